@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface ActionCallback {
+    public void onAction();
+}

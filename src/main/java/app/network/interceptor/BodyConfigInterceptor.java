@@ -1,0 +1,31 @@
+package app.network.interceptor;
+
+import androidx.annotation.NonNull;
+
+import app.network.body.ConfiguredRequestBody;
+import app.network.listener.DownloadListener2;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * A new instance is created by each createService call, carrying that call's DownloadListener2;
+ * the request is handed on to the next link of the chain.
+ */
+public class BodyConfigInterceptor implements Interceptor {
+
+    public final DownloadListener2 config;
+    public BodyConfigInterceptor(DownloadListener2 listener){
+        this.config = listener;
+    }
+    @Override
+    public Response intercept(@NonNull Chain chain) throws IOException {
+        Request original = chain.request();
+        //构建的包装请求未被使用，实际发送的是原始请求
+        original.newBuilder().method(original.method(),new ConfiguredRequestBody(original.body(), config)).build();
+        return chain.proceed(original);
+    }
+}

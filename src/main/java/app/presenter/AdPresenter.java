@@ -1,0 +1,14 @@
+package app.presenter;
+
+import app.advert.AdvertPresenter;
+import c.i.a.g.model.SettingsModel;
+
+public class AdPresenter extends AdvertPresenter<Object> implements Presenter {
+
+    public final SettingsModel model = new SettingsModel();
+
+    public void loadAd(int ruleType) {
+        super.loadAdverts(model, ruleType);
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.presenter;
+
+import app.base.simple.BaseSimplePresenter;
+import c.i.a.g.model.MineModel;
+
+public class BannerPresenter extends BaseSimplePresenter<Object> implements Presenter {
+
+    public final MineModel model = new MineModel();
+
+    /**
+     * Banner loading reuses BaseSimplePresenter's load with a MineModel.
+     */
+    public void loadBanner(int bannerId) {
+        super.load(model, bannerId);
+    }
+
+}

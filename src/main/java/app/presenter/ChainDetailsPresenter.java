@@ -1,0 +1,32 @@
+package app.presenter;
+
+import app.view.ChainDetailsView;
+import c.i.a.g.model.ChainDetailsModel;
+import app.client.core.net.response.AdvertCallback;
+
+import com.alnoren.ylsc.bean.ChainDetailsBean;
+
+public class ChainDetailsPresenter extends BasePresenter<ChainDetailsView> implements Presenter {
+    public ChainDetailsView view14;
+    public final ChainDetailsModel chainApi = new ChainDetailsModel();
+
+    public static ChainDetailsView getView(ChainDetailsPresenter presenter) {
+        return presenter.view14;
+    }
+
+    public void loadChainDetails(int zoneStart, int zoneLimit) {
+        if (view14 == null) view14 = getView();
+        AdvertCallback<ChainDetailsBean> callback = new AdvertCallback<ChainDetailsBean>(view14) {
+            @Override
+            public void onError(String message) {
+                getView(ChainDetailsPresenter.this).showError(message);
+            }
+
+            @Override
+            public void onSuccess(ChainDetailsBean response) {
+                getView(ChainDetailsPresenter.this).showChainDetails(response);
+            }
+        };
+        chainApi.getChainDetails(callback, zoneStart, zoneLimit);
+    }
+}

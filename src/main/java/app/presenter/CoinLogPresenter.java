@@ -1,0 +1,33 @@
+package app.presenter;
+
+import app.callback.AdvertCallback;
+import app.view.CoinLogView;
+import c.i.a.g.model.CoinLogModel;
+import com.alnoren.ylsc.bean.CoinLogBean;
+
+public class CoinLogPresenter extends BasePresenter<CoinLogView> implements Presenter {
+
+    public final CoinLogModel model = new CoinLogModel();
+
+    public CoinLogView view;
+
+    /**
+     * The tab index is sent as given. A single CoinLogBean comes back, not a list.
+     */
+    public void loadCoinLog(int tabIndex) {
+        if (view == null) view = getView();
+        AdvertCallback<CoinLogBean> callback = new AdvertCallback<CoinLogBean>() {
+            @Override
+            public void onFailure(String errStr) {
+                view.showError(errStr);
+            }
+
+            @Override
+            public void onSuccess(CoinLogBean logBean) {
+                view.showCoinLog(logBean);
+            }
+        };
+        model.loadCoinLog(callback, tabIndex);
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.presenter;
+
+import app.callback.AdvertCallback;
+import app.view.DividendView;
+import c.i.a.g.model.DividendModel;
+import com.alnoren.ylsc.bean.MyDividendBean;
+import com.alnoren.ylsc.bean.NftBonusGoodsListsBean;
+
+import java.util.List;
+
+/**
+ * All four calls share one stored view, and each callback is also given that view at construction.
+ */
+public class DividendPresenter extends BasePresenter<DividendView> implements Presenter {
+
+    public final DividendModel model = new DividendModel();
+
+    public DividendView view;
+
+    public void loadDividends() {
+        if (view == null) view = getView();
+        AdvertCallback<List<NftBonusGoodsListsBean>> callback = new AdvertCallback<List<NftBonusGoodsListsBean>>(view) {
+            @Override
+            public void onFailure(String errStr) {
+                view.showBonusError(errStr);
+            }
+
+            @Override
+            public void onSuccess(List<NftBonusGoodsListsBean> data) {
+                view.showBonusGoods(data);
+            }
+        };
+        model.loadDividends(callback);
+    }
+
+    /**
+     * The bonus head id is sent as text and the goods id as a number, both unchanged.
+     */
+    public void loadDividendRecord(String bonusHeadId, int goodsSmallId) {
+        if (view == null) view = getView();
+        AdvertCallback<String> callback = new AdvertCallback<String>(view) {
+            @Override
+            public void onFailure(String errStr) {
+                view.showRecordError(errStr);
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                view.showPayError(data);
+            }
+        };
+        model.loadDividendRecord(callback, bonusHeadId, goodsSmallId);
+    }
+
+    /**
+     * listType is sent alongside the goods id. The result is a single MyDividendBean.
+     */
+    public void loadMyDividend(int goodsSmallId, int listType) {
+        if (view == null) view = getView();
+        AdvertCallback<MyDividendBean> callback = new AdvertCallback<MyDividendBean>(view) {
+            @Override
+            public void onFailure(String errStr) {
+                view.showDividendError(errStr);
+            }
+
+            @Override
+            public void onSuccess(MyDividendBean data) {
+                view.showDividend(data);
+            }
+        };
+        model.loadMyDividend(callback, goodsSmallId, listType);
+    }
+
+    /**
+     * Takes both ids as strings and hands them to the model unchanged.
+     */
+    public void loadDividendDetail(String bonusHeadId, String transId) {
+        if (view == null) view = getView();
+        AdvertCallback<String> callback = new AdvertCallback<String>(view) {
+            @Override
+            public void onFailure(String errStr) {
+                view.showBonusListError(errStr);
+            }
+
+            @Override
+            public void onSuccess(String data) {
+                view.showFetchError(data);
+            }
+        };
+        model.loadDividendDetail(callback, bonusHeadId, transId);
+    }
+
+}

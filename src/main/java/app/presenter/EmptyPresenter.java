@@ -1,0 +1,4 @@
+package app.presenter;
+
+public class EmptyPresenter extends BasePresenter implements Presenter {
+}

@@ -1,0 +1,94 @@
+package app.presenter;
+
+import app.callback.AdvertCallback;
+import app.view.ForceFieldView;
+import c.i.a.g.model.ForceFieldModel;
+import com.alnoren.ylsc.bean.MyForceFieldBean;
+import com.alnoren.ylsc.bean.PackProfitBean;
+import com.alnoren.ylsc.bean.VideoSettingBean;
+
+/**
+ * Four independent requests share one stored view. None of their callbacks is given the view at
+ * construction.
+ */
+public class ForceFieldPresenter extends BasePresenter<ForceFieldView> implements Presenter {
+
+    public final ForceFieldModel model = new ForceFieldModel();
+
+    public ForceFieldView view;
+
+    public void loadForceFields() {
+        if (view == null) view = getView();
+        AdvertCallback<MyForceFieldBean> callback = new AdvertCallback<MyForceFieldBean>() {
+            @Override
+            public void onFailure(String errStr) {
+                view.showForceFieldError(errStr);
+            }
+
+            @Override
+            public void onSuccess(MyForceFieldBean fieldBean) {
+                view.showForceField(fieldBean);
+            }
+        };
+        model.loadForceFields(callback);
+    }
+
+    /**
+     * The start date and transid are strings, while projId is a long. All three are passed as they
+     * are.
+     */
+    public void loadForceFieldDetail(String profitDateStart, long projId, String transid) {
+        if (view == null) view = getView();
+        AdvertCallback<String> callback = new AdvertCallback<String>() {
+            @Override
+            public void onFailure(String errStr) {
+                view.showProfitError(errStr);
+            }
+
+            @Override
+            public void onSuccess(String jsonStr) {
+                view.showStatusError(jsonStr);
+            }
+        };
+        model.loadForceFieldDetail(callback, profitDateStart, projId, transid);
+    }
+
+    /**
+     * Loads profit for one date. Failures are reported through showSettingError.
+     */
+    public void loadPackProfit(String profitDate) {
+        if (view == null) view = getView();
+        AdvertCallback<PackProfitBean> callback = new AdvertCallback<PackProfitBean>() {
+            @Override
+            public void onFailure(String msg) {
+                view.showSettingError(msg);
+            }
+
+            @Override
+            public void onSuccess(PackProfitBean profitBean) {
+                view.showPackProfit(profitBean);
+            }
+        };
+        model.loadPackProfit(callback, profitDate);
+    }
+
+    /**
+     * Video settings need no parameters.
+     */
+    public void loadVideoSetting() {
+        if (view == null) view = getView();
+        AdvertCallback<VideoSettingBean> callback = new AdvertCallback<VideoSettingBean>() {
+            @Override
+            public void onFailure(String errStr) {
+                view.showVideoError(errStr);
+            }
+
+            @Override
+            public void onSuccess(VideoSettingBean settingBean) {
+                view.showVideoSetting(settingBean);
+            }
+        };
+        model.loadVideoSetting(callback);
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.presenter;
+
+import app.callback.AdvertCallback;
+import app.view.GoodsListView;
+import c.i.a.g.model.NftGoodsApi;
+import com.alnoren.ylsc.bean.NftGoodsListsBean;
+
+import java.util.List;
+
+public class GoodsListPresenter extends BasePresenter<GoodsListView> implements Presenter {
+
+    public final NftGoodsApi model = new NftGoodsApi();
+
+    public GoodsListView view;
+
+    /**
+     * Loads goods for one category and type. The callbacks read the view field when they fire, not
+     * when the request is made.
+     */
+    public void loadGoodsList(int cateId, int goodsType) {
+        if (view == null) view = getView();
+        AdvertCallback<List<NftGoodsListsBean>> callback = new AdvertCallback<List<NftGoodsListsBean>>() {
+            @Override
+            public void onFailure(String msg) {
+                view.showError(msg);
+            }
+
+            @Override
+            public void onSuccess(List<NftGoodsListsBean> beans) {
+                view.showGoodsList(beans);
+            }
+        };
+        model.loadGoodsList(callback, cateId, goodsType);
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.presenter;
+
+import app.view.RealNameView;
+import c.i.a.g.model.RealNameModel;
+import c.i.a.g.pay.PayPresenter;
+import app.client.core.net.response.AdvertCallback;
+
+import com.alnoren.ylsc.bean.RealNameBean;
+import com.alnoren.ylsc.bean.ZfbVerifyIdBean;
+
+import java.util.List;
+import java.util.Map;
+
+public class RealNamePresenter extends PayPresenter<RealNameView> implements Presenter {
+
+    public RealNameView view12;
+    public final RealNameModel realNameApi = new RealNameModel();
+
+    public static RealNameView getView(RealNamePresenter presenter) {
+        return presenter.view12;
+    }
+
+    public void submitRealName(Map<String, Object> tag) {
+        if (view12 == null) view12 = getView();
+        AdvertCallback<String> callback = new AdvertCallback<String>(view12) {
+            @Override
+            public void onError(String message) {
+                getView(RealNamePresenter.this).showVerifyError(message);
+            }
+
+            @Override
+            public void onSuccess(String response) {
+                getView(RealNamePresenter.this).showLoadError(response);
+            }
+        };
+        realNameApi.submitRealName(callback, tag);
+    }
+
+    public void loadRealNameStatus(Map<String, Object> tag) {
+        super.requestAlipayOrder(realNameApi, tag);
+    }
+
+    public void loadRealNameUpload(Map<String, Object> tag) {
+        super.requestWeChatOrder(realNameApi, tag);
+    }
+
+    public void loadRealNameSubmit(Map<String, Object> tag) {
+        super.requestOrderUrl(realNameApi, tag);
+    }
+
+    public void loadRealNameInfo() {
+        super.requestPaySetting(realNameApi);
+    }
+
+    public void loadRealNameList() {
+        if (view12 == null) view12 = getView();
+        AdvertCallback<List<RealNameBean>> callback = new AdvertCallback<List<RealNameBean>>() {
+            @Override
+            public void onError(String message) {
+                getView(RealNamePresenter.this).showSubmitError(message);
+            }
+
+            @Override
+            public void onSuccess(List<RealNameBean> response) {
+                getView(RealNamePresenter.this).showRealNameList(response);
+            }
+        };
+        realNameApi.getRealNameList(callback);
+    }
+
+    public void verifyZfbId(String realName, String certNo) {
+        if (view12 == null) view12 = getView();
+        AdvertCallback<ZfbVerifyIdBean> callback = new AdvertCallback<ZfbVerifyIdBean>(view12) {
+            @Override
+            public void onError(String message) {
+                getView(RealNamePresenter.this).showError(message);
+            }
+
+            @Override
+            public void onSuccess(ZfbVerifyIdBean response) {
+                getView(RealNamePresenter.this).showVerifyResult(response);
+            }
+        };
+        realNameApi.verifyIdCard(callback, realName, certNo);
+    }
+}

@@ -1,0 +1,36 @@
+package app.presenter;
+
+import app.callback.AdvertCallback;
+import app.view.SpecialEventView;
+import c.i.a.g.model.SpecialEventModel;
+import com.alnoren.ylsc.bean.SpecialEventBean;
+
+import java.util.List;
+
+// 专项活动
+public class SpecialEventPresenter extends BasePresenter<SpecialEventView> implements Presenter {
+
+    public final SpecialEventModel model = new SpecialEventModel();
+
+    public SpecialEventView view;
+
+    /**
+     * Loads all special events with no parameters. The result list goes to the view as received.
+     */
+    public void loadSpecialEvents() {
+        if (view == null) view = getView();
+        AdvertCallback<List<SpecialEventBean>> callback = new AdvertCallback<List<SpecialEventBean>>() {
+            @Override
+            public void onFailure(String msg) {
+                view.showError(msg);
+            }
+
+            @Override
+            public void onSuccess(List<SpecialEventBean> beans) {
+                view.showSpecialEvents(beans);
+            }
+        };
+        model.loadSpecialEvents(callback);
+    }
+
+}

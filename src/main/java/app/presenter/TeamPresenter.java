@@ -1,0 +1,54 @@
+package app.presenter;
+
+import app.callback.AdvertCallback;
+import app.view.TeamView;
+import c.i.a.g.model.TeamModel;
+import com.alnoren.ylsc.bean.TeamDataBean;
+import com.alnoren.ylsc.bean.UpgradeStarBean;
+
+public class TeamPresenter extends BasePresenter<TeamView> implements Presenter {
+
+    public final TeamModel model = new TeamModel();
+
+    public TeamView view;
+
+    /**
+     * Both callbacks in this class also receive the view at construction.
+     */
+    public void loadTeam() {
+        if (view == null) view = getView();
+        AdvertCallback<TeamDataBean> callback = new AdvertCallback<TeamDataBean>(view) {
+            @Override
+            public void onFailure(String msg) {
+                view.showError(msg);
+            }
+
+            @Override
+            public void onSuccess(TeamDataBean teamDataBean) {
+                view.showTeamData(teamDataBean);
+            }
+        };
+        model.loadTeam(callback);
+    }
+
+    /**
+     * levelId is echoed back to the view on both failure and success, so the page can match the
+     * reply to its level.
+     */
+    public void loadUpgradeStar(int levelId) {
+        if (view == null) view = getView();
+        AdvertCallback<UpgradeStarBean> callback = new AdvertCallback<UpgradeStarBean>(view) {
+            @Override
+            public void onFailure(String errStr) {
+                view.showTeamPageError(errStr, levelId);
+            }
+
+            @Override
+            public void onSuccess(UpgradeStarBean starBean) {
+                view.showUpgradeStar(starBean, levelId);
+            }
+        };
+        model.loadUpgradeStar(callback, levelId);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.presenter;
+
+import app.callback.AdvertCallback;
+import app.view.UserInfoView;
+import c.i.a.g.model.LoginModel;
+import com.alnoren.ylsc.bean.UserDataInfoBean;
+
+public class UserDataPresenter extends BasePresenter<UserInfoView> implements Presenter {
+
+    public final LoginModel model = new LoginModel();
+
+    public UserInfoView view;
+
+    /**
+     * flag and userKey pass to the LoginModel unchanged. The callback is given the view at
+     * construction.
+     */
+    public void loadUserData(String flag, String userKey) {
+        if (view == null) view = getView();
+        AdvertCallback<UserDataInfoBean> callback = new AdvertCallback<UserDataInfoBean>(view) {
+            @Override
+            public void onFailure(String string) {
+                view.showError(string);
+            }
+
+            @Override
+            public void onSuccess(UserDataInfoBean data) {
+                view.showUserInfo(data);
+            }
+        };
+        model.loadUserData(callback, flag, userKey);
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.view;
+
+import app.core.main.mvp.message.MessageView;
+
+import com.alnoren.ylsc.bean.NftIssueConfigBean;
+
+/**
+ * Config and publish each report success and failure separately. Publish success passes a code
+ * string.
+ */
+public interface IssueConfigView extends MessageView {
+    void showIssueConfig(NftIssueConfigBean nftIssueConfigBean);
+
+    void showIssueConfigError(String msg);
+
+    void showPublish(String code);
+
+    void showPublishError(String msg);
+}

@@ -1,0 +1,46 @@
+package c.i.a.g.download;
+
+import app.core.common.mvp.view.BaseView;
+
+import app.error.ErrorHandler;
+
+import app.util.LogUtil;
+
+import d.a.j;
+
+import d.a.o.b_2;
+
+public abstract class BaseObserver<T> implements j<T> {
+
+    public BaseView view;
+
+
+    @Override
+    public void onSubscribe(b_2 d) {
+        if (view != null) view.showLoading();
+    }
+
+    @Override
+    public void onNext(T t) {
+        onSuccess(t);
+    }
+
+    public abstract void onSuccess(T t);
+
+    @Override
+    public void onError(Throwable e) {
+        LogUtil.log("onError=========>");
+        LogUtil.log("getMessage=========>" + e.getMessage());
+        showError(ErrorHandler.errorMessage(e));
+        if (view != null) view.dismissLoading();
+    }
+
+    public abstract void showError(String errorMessage);
+
+    @Override
+    public void onComplete() {
+        if (view != null) view.dismissLoading();
+    }
+
+
+}

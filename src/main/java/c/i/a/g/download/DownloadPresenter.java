@@ -1,0 +1,16 @@
+package c.i.a.g.download;
+
+import app.presenter.BasePresenter;
+
+import app.core.common.net.listener.DownloadListener2;
+
+public class DownloadPresenter<V extends DownloadView> extends BasePresenter<V> implements DownloadListener2 {
+
+    public V view;
+
+    @Override
+    public void onDownloadInfo(String currentProgress, String currentSpeed, String timeRemaining,boolean isSuccess) {
+        V view = this.view;
+        if (view!=null) view.onDownloadInfo(currentProgress,currentSpeed,timeRemaining,isSuccess);
+    }
+}

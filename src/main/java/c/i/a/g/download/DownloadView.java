@@ -1,0 +1,13 @@
+package c.i.a.g.download;
+
+import app.core.common.mvp.view.BaseView;
+
+import java.io.File;
+
+public interface DownloadView extends BaseView {
+
+    void onDownloadInfo(String currentProgress, String currentSpeed, String timeRemaining, boolean isSuccess);
+
+
+    void onDownloadSuccess(File file);
+}

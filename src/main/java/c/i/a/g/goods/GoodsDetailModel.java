@@ -1,0 +1,21 @@
+package c.i.a.g.goods;
+
+import android.util.Pair;
+
+import app.network.api.ApiService;
+
+import c.i.a.g.pay.PayApi;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.NftGoodsDetailsBean;
+
+public class GoodsDetailModel extends PayApi {
+
+
+    public void getGoodsDetail(AdvertCallback<NftGoodsDetailsBean> advertCallback, int goodsId) {
+       request(createService(ApiService.class).getGoodsDetail(buildSignedParams(new Pair<>("goods_id", goodsId))), advertCallback);
+    }
+
+
+}

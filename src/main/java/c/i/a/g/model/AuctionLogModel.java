@@ -1,0 +1,29 @@
+package c.i.a.g.model;
+
+import android.util.Pair;
+
+import app.network.api.ApiService;
+
+import c.i.a.g.goods.GoodsDetailModel;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.NftAuctionLogBean;
+import com.alnoren.ylsc.bean.PersonalDetailsBean;
+
+import java.util.List;
+
+public class AuctionLogModel extends GoodsDetailModel {
+
+
+    public void getAuctionLog(AdvertCallback<List<NftAuctionLogBean>> advertCallback, int goodsId) {
+        request(createService(ApiService.class).getAuctionLog(buildSignedParams(new Pair<>("goods_id", goodsId)))
+        , advertCallback);
+    }
+
+
+    public void getPersonalDetails(AdvertCallback<PersonalDetailsBean> advertCallback) {
+        request(createService(ApiService.class).getPersonalDetails(buildSignedParams())
+                , advertCallback);
+    }
+}

@@ -1,0 +1,23 @@
+package c.i.a.g.model;
+
+import android.util.Pair;
+
+import app.network.api.ApiService;
+
+import c.i.a.g.request.base.BaseApi;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.ChainDetailsBean;
+
+public class ChainDetailsModel extends BaseApi {
+
+    public void getChainDetails(AdvertCallback<ChainDetailsBean> advertCallback, int goodsId, int page) {
+        request(createService(ApiService.class).getChainDetails(
+                buildSignedParams(new Pair<>("goods_id", goodsId), new Pair<>("page", page)
+                        , new Pair<>("limit", 12)))
+                , advertCallback);
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package c.i.a.g.model;
+
+import app.network.api.ApiService;
+
+import c.i.a.g.request.base.BaseApi;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.NftClassifyBean;
+
+import java.util.List;
+
+public class ClassifyModel extends BaseApi {
+
+
+    public void getClassifyList(AdvertCallback<List<NftClassifyBean>> advertCallback) {
+        request(createService(ApiService.class).getClassifyList(buildSignedParams())
+                , advertCallback);
+    }
+}

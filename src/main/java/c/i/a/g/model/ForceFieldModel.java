@@ -1,0 +1,47 @@
+package c.i.a.g.model;
+
+import android.util.Pair;
+
+import app.network.api.ApiService;
+
+import c.i.a.g.request.base.BaseApi;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.MyForceFieldBean;
+import com.alnoren.ylsc.bean.PackProfitBean;
+import com.alnoren.ylsc.bean.VideoSettingBean;
+
+public class ForceFieldModel extends BaseApi {
+
+    public ForceFieldModel() {
+
+    }
+
+
+    public void getForceField(AdvertCallback<MyForceFieldBean> advertCallback) {
+        request(createService(ApiService.class).getForceField(buildSignedParams())
+                , advertCallback);
+    }
+
+
+    //转账
+    public void transferCoin(AdvertCallback<String> advertCallback, String payPass, long joinId,
+                             String coin) {
+        request(createService(ApiService.class).transferCoin(buildSignedParams(new Pair<>("pay_pass", payPass), new Pair<>("join_id", joinId),
+                new Pair<>("coin", coin))), advertCallback);
+    }
+
+
+    public void getVideoSetting(AdvertCallback<VideoSettingBean> advertCallback) {
+        request(createService(ApiService.class).getVideoSetting(buildSignedParams())
+                , advertCallback);
+    }
+
+    //领取
+    public void getPackProfit(AdvertCallback<PackProfitBean> advertCallback, String videoSign) {
+        request(createService(ApiService.class).getPackProfit(buildSignedParams(new Pair<>("video_sign", videoSign)))
+                , advertCallback);
+    }
+
+}

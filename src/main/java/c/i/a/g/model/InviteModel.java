@@ -1,0 +1,26 @@
+package c.i.a.g.model;
+
+import android.util.Pair;
+
+import app.network.api.ApiService;
+
+import c.i.a.g.request.base.BaseApi;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.InviteDataBean;
+import com.alnoren.ylsc.bean.RuleContentBean;
+
+public class InviteModel extends BaseApi {
+
+
+    public void getInviteData(AdvertCallback<InviteDataBean> advertCallback) {
+        request(createService(ApiService.class).getInviteData(buildSignedParams())
+                , advertCallback);
+    }
+
+    public void getRuleContent(AdvertCallback<RuleContentBean> advertCallback, int type) {
+        request(createService(ApiService.class).getRuleContent(buildSignedParams(new Pair<>("type", type)))
+                , advertCallback);
+    }
+}

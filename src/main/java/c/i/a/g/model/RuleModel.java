@@ -1,0 +1,20 @@
+package c.i.a.g.model;
+
+import android.util.Pair;
+
+import app.advert.AdvertModel;
+
+import app.network.api.ApiService;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.RuleContentBean;
+
+public class RuleModel extends AdvertModel {
+
+    public void getRuleContent(AdvertCallback<RuleContentBean> advertCallback, int type) {
+        request(createService(ApiService.class).getRuleContent(buildSignedParams(new Pair<>("type", type)))
+                , advertCallback);
+    }
+
+}

@@ -1,0 +1,13 @@
+package c.i.a.g.model;
+
+import app.advert.AdvertModel;
+
+public class SettingsModel extends AdvertModel {
+
+
+
+    public SettingsModel() {
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package c.i.a.g.model;
+
+import app.network.api.ApiService;
+
+import c.i.a.g.request.base.BaseApi;
+
+import app.core.common.net.callback.AdvertCallback;
+
+import com.alnoren.ylsc.bean.SpecialEventBean;
+
+import java.util.List;
+
+public class SpecialEventModel extends BaseApi {
+
+    public void getSpecialEvents(AdvertCallback<List<SpecialEventBean>> advertCallback){
+        request(createService(ApiService.class).getSpecialEvents(buildSignedParams()), advertCallback);
+    }
+
+
+}

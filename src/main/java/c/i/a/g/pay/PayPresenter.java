@@ -1,0 +1,94 @@
+package c.i.a.g.pay;
+
+import app.presenter.BasePresenter;
+import app.client.core.net.response.AdvertCallback;
+
+import com.alnoren.ylsc.bean.OrderInfoAlipayBean;
+import com.alnoren.ylsc.bean.OrderInfoWeChatBean;
+import com.alnoren.ylsc.bean.OrderUrlBean;
+import com.alnoren.ylsc.bean.PaySettingBean;
+
+import java.util.Map;
+
+public class PayPresenter<V extends PayView> extends BasePresenter<V> {
+    public V view8;
+
+    public static PayView getView(PayPresenter presenter) {
+        return presenter.view8;
+    }
+
+    public void requestAlipayOrder(PayApi model, Map<String, Object> tag) {
+        if (view8 == null) view8 = getView();
+        model.getAlipayOrder(new AdvertCallback<OrderInfoAlipayBean>() {
+            @Override
+            public void onError(String message) {
+                getView(PayPresenter.this).showAlipayFailure(message);
+            }
+
+            @Override
+            public void onSuccess(OrderInfoAlipayBean response) {
+                getView(PayPresenter.this).showAlipaySuccess(response);
+            }
+        }, tag);
+    }
+
+    public void requestPayPassword(PayApi model, Map<String, Object> tag) {
+        if (view8 == null) view8 = getView();
+        model.getPayPassword(new AdvertCallback<String>() {
+            @Override
+            public void onError(String message) {
+                getView(PayPresenter.this).showPayPasswordFailure(message);
+            }
+
+            @Override
+            public void onSuccess(String message) {
+                getView(PayPresenter.this).showPayPasswordSuccess(message);
+            }
+        }, tag);
+    }
+
+    public void requestWeChatOrder(PayApi model, Map<String, Object> tag) {
+        if (view8 == null) view8 = getView();
+        model.getWeChatOrder(new AdvertCallback<OrderInfoWeChatBean>() {
+            @Override
+            public void onError(String message) {
+                getView(PayPresenter.this).showWeChatFailure(message);
+            }
+
+            @Override
+            public void onSuccess(OrderInfoWeChatBean response) {
+                getView(PayPresenter.this).showWeChatSuccess(response);
+            }
+        }, tag);
+    }
+
+    public void requestOrderUrl(PayApi model, Map<String, Object> tag) {
+        if (view8 == null) view8 = getView();
+        model.getOrderUrl(new AdvertCallback<OrderUrlBean>(view8) {
+            @Override
+            public void onError(String message) {
+                getView(PayPresenter.this).showOrderUrlFailure(message);
+            }
+
+            @Override
+            public void onSuccess(OrderUrlBean response) {
+                getView(PayPresenter.this).showOrderUrlResult(response);
+            }
+        }, tag);
+    }
+
+    public void requestPaySetting(PayApi model) {
+        if (view8 == null) view8 = getView();
+        model.getPaySetting(new AdvertCallback<PaySettingBean>() {
+            @Override
+            public void onError(String message) {
+                getView(PayPresenter.this).showPaySettingFailure(message);
+            }
+
+            @Override
+            public void onSuccess(PaySettingBean response) {
+                getView(PayPresenter.this).showPaySettingResult(response);
+            }
+        });
+    }
+}

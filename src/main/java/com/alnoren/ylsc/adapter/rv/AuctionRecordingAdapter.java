@@ -1,0 +1,40 @@
+package com.alnoren.ylsc.adapter.rv;
+
+import android.content.Context;
+
+import butterknife.R;
+
+import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
+import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
+import com.alnoren.ylsc.bean.NftAuctionLogBean;
+
+import java.util.List;
+
+/**
+ * 拍卖记录适配器
+ */
+public class AuctionRecordingAdapter extends RcvBaseAdapter<NftAuctionLogBean> {
+
+    public AuctionRecordingAdapter(Context context, List<NftAuctionLogBean> list) {
+        super(context, list);
+    }
+
+    /**
+     * Each log entry must carry a user, since getUser() is read without a null check.
+     */
+    @Override
+    public void convert(BaseViewHolder holder, NftAuctionLogBean bean, int position) {
+        holder.setText(2131363566, bean.getUser().getNickname());
+        // Only sign 1 shows red 领先; every other value shows white 出局.
+        int sign = bean.getSign();
+        holder.setTextColor(2131364135, sign == 1 ? "#FF3D3D" : "#FFFFFF");
+        holder.setText(2131364135, sign == 1 ? "领先" : "出局");
+        holder.setText(R.id.time, bean.getCreate_at());
+        holder.setText(2131362082, bean.getCoin());
+    }
+
+    @Override
+    public int getItemLayoutId(int viewType) {
+        return 2131558524;
+    }
+}

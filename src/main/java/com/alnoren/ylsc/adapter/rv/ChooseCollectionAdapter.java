@@ -1,0 +1,84 @@
+package com.alnoren.ylsc.adapter.rv;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.R;
+
+import app.core.lib.ui.image.corner.CornerType;
+
+import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
+import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
+import com.alnoren.ylsc.bean.NftBonusGoodsListsBean;
+
+import java.util.List;
+
+public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBean> {
+
+    /**
+     * Holds one listener; a later add call replaces it rather than adding a second one.
+     */
+    private OnGoodsChangeListener goodsChangeListener;
+
+    public ChooseCollectionAdapter(Context context, List<NftBonusGoodsListsBean> list) {
+        super(context, list);
+    }
+
+    public void addOnGoodsChangeListener(OnGoodsChangeListener goodsChangeListener) {
+        this.goodsChangeListener = goodsChangeListener;
+    }
+
+    /**
+     * The chosen count lives only in the count TextView, not in the bean, and is read back on
+     * every tap. It stays between 0 and goods_num.
+     */
+    @Override
+    public void convert(BaseViewHolder holder, NftBonusGoodsListsBean item, int position) {
+        holder.setRoundImage(R.id.icon, item.getGoods_image(), CornerType.ALL, 40.0F);
+        int goods_num = item.getGoods_num();
+        holder.setText(2131362300, String.format("剩余%s份", goods_num));
+        TextView countView = holder.getView(2131362082);
+        holder.setOnClickListener(2131362432, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The count text must parse as an int, or parseInt throws.
+                int count = Integer.parseInt(countView.getText().toString());
+                if (count <= 0) return;
+                // The listener fires only after a real change, so a clamped tap reports nothing.
+                countView.setText(String.valueOf(--count));
+                if (goodsChangeListener != null) {
+                    goodsChangeListener.onCountDecrease(item, position);
+                }
+            }
+        });
+
+        holder.setOnClickListener(com.kwad.sdk.R.id.add, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int count = Integer.parseInt(countView.getText().toString());
+                // With goods_num 3 and the count at 3, tapping add changes nothing.
+                if (count >= goods_num) return;
+                countView.setText(String.valueOf(++count));
+                if (goodsChangeListener != null) {
+                    goodsChangeListener.onCountIncrease(item, position);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemLayoutId(int viewType) {
+        return 2131558529;
+    }
+
+
+    public interface OnGoodsChangeListener {
+
+        void onCountIncrease(NftBonusGoodsListsBean item, int position);
+
+        void onCountDecrease(NftBonusGoodsListsBean item, int position);
+
+    }
+
+}

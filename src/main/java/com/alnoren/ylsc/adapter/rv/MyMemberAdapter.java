@@ -1,0 +1,37 @@
+package com.alnoren.ylsc.adapter.rv;
+
+import android.content.Context;
+import android.view.View;
+
+import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
+import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
+import com.alnoren.ylsc.bean.ItemMenuBean;
+
+import java.util.List;
+
+public class MyMemberAdapter extends RcvBaseAdapter<ItemMenuBean> {
+
+    public MyMemberAdapter(Context context, List<ItemMenuBean> list) {
+        super(context, list);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, ItemMenuBean item, int position) {
+        holder.setImageResource(2131362373, item.getIcon());
+        holder.setText(2131362376, item.getTitle());
+        // The position is captured at bind time, so it only matches the row until it is rebound.
+        holder.setOnClickListener(2131362375, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.accept(position, item);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemLayoutId(int viewType) {
+        return 2131558539;
+    }
+}

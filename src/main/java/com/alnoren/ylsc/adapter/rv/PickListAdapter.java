@@ -1,0 +1,41 @@
+package com.alnoren.ylsc.adapter.rv;
+
+import android.content.Context;
+import android.view.View;
+
+import app.image.corner.CornerType;
+
+import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
+import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
+import com.alnoren.ylsc.bean.AuctionListBean;
+
+import java.util.List;
+
+/**
+ * Each row shows an auction item's image and name. Tapping the row reports it to the listener.
+ */
+public class PickListAdapter extends RcvBaseAdapter<AuctionListBean> {
+    public PickListAdapter(Context context, List<AuctionListBean> list) {
+        super(context, list);
+    }
+
+    @Override
+    public int getItemLayoutId(int position) {
+        return 2131558545;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, AuctionListBean bean, int position) {
+        // Only the top corners of the image are rounded.
+        holder.setRoundImage(2131361955, bean.getImage(), CornerType.TOP, 60.0F);
+        holder.setText(2131363566, bean.getName());
+        holder.setOnClickListener(2131362361, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.accept(position, bean);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,58 @@
+package com.alnoren.ylsc.adapter.rv;
+
+import android.content.Context;
+import android.view.View;
+
+import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
+import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
+import com.alnoren.ylsc.bean.RealNameBean;
+
+import java.util.List;
+
+/**
+ * Each row is one verification step. Only steps not yet done can be tapped.
+ */
+public class RealNameAdapter extends RcvBaseAdapter<RealNameBean> {
+    public RealNameAdapter(Context context, List<RealNameBean> list) {
+        super(context, list);
+    }
+
+    @Override
+    public int getItemLayoutId(int position) {
+        return 2131558548;
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, RealNameBean bean, int position) {
+        holder.setText(2131363566, bean.getName());
+        // A status of exactly 1 counts as done. Done rows get grey text, pending rows white.
+        boolean checked = bean.getStatus() == 1;
+        holder.setTextColor(2131363906, checked ? "#9CA3AF" : "#FFFFFF");
+        // Types 2 and 3 have their own wording. Any other type uses the authorization wording.
+        switch (bean.getType()) {
+            case 2:
+                holder.setText(2131363906, checked ? "已实名" : "未实名");
+                break;
+            case 3:
+                holder.setText(2131363906, checked ? "已校验" : "未校验");
+                break;
+            default:
+                holder.setText(2131363906, checked ? "已授权" : "未授权");
+                break;
+        }
+        if (!checked) {
+            holder.setOnClickListener(2131362379, new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.accept(position, bean);
+                    }
+                }
+            });
+        } else {
+            // Holders are recycled, so a done row must drop any listener bound while the holder
+            // showed a pending row.
+            holder.setOnClickListener(2131362379, null);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.alnoren.ylsc.mvp.view.fragment;
+
+import app.presenter.Presenter;
+import app.common.base.mvp.view.BaseView;
+
+/**
+ * Presenter与BaseFragment的结合
+ */
+public abstract class MvpFragment<P extends Presenter<V>, V extends BaseView>
+        extends BaseMvpFragment<P, V> {
+
+}

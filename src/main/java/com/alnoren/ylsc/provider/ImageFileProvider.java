@@ -1,0 +1,7 @@
+package com.alnoren.ylsc.provider;
+
+import androidx.core.content.FileProvider;
+
+public class ImageFileProvider extends FileProvider {
+
+}

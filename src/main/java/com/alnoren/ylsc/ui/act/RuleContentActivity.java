@@ -1,0 +1,87 @@
+package com.alnoren.ylsc.ui.act;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import common.support.base.mvp.view.RuleContentView;
+import app.presenter.RuleContentPresenter;
+import common.support.base.ui.widget.dialog.LoadingDialog;
+import common.support.base.util.ToastUtil;
+
+import com.kwad.sdk.R;
+import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
+import com.alnoren.ylsc.adapter.rv.RuleImgAdapter;
+import com.alnoren.ylsc.bean.RuleContentBean;
+import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
+import com.alnoren.ylsc.ui.widget.decoration.SpaceItemDecoration;
+
+public class RuleContentActivity extends MvpActivity<RuleContentPresenter, RuleContentView> implements RuleContentView {
+
+    public LoadingDialog loadingDialog;
+
+    @BindView(R.id.content)
+    public TextView content;
+
+    @BindView(2131363702)
+    public RecyclerView recyclerView;
+
+    /**
+     * A null result leaves the list untouched. There is no placeholder or error message.
+     */
+    @Override
+    public void showRuleContent(RuleContentBean ruleContent) {
+        if (ruleContent != null) {
+            RuleImgAdapter adapter = new RuleImgAdapter(context, ruleContent.getImage());
+            WrapContentLinearLayoutManager layoutManager = new WrapContentLinearLayoutManager(context);
+            SpaceItemDecoration itemDecoration = new SpaceItemDecoration(25, 25);
+            recyclerView.setLayoutManager(layoutManager);
+            recyclerView.addItemDecoration(itemDecoration);
+            recyclerView.setAdapter(adapter);
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        // The dialog is built lazily on the first load and reused for later calls.
+        if (loadingDialog == null)
+            loadingDialog = new LoadingDialog.Builder(context).build();
+
+        loadingDialog.showDialog();
+    }
+
+    @Override
+    public void showRuleError(String message) {
+        ToastUtil.show(message);
+    }
+
+    @Override
+    public void dismissLoading() {
+        loadingDialog.dismissDialog();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131558462;
+    }
+
+    @Override
+    public void initViews() {
+        // Without extras no request is made, and the screen stays empty.
+        Bundle extras = getIntentExtras();
+        if (extras != null) {
+            // getInt returns 0 when "rule_type" is absent, so the presenter is then asked for type
+            // 0.
+            int ruleType = extras.getInt("rule_type");
+            presenter.loadRuleContent(ruleType);
+        }
+    }
+
+    @Override
+    public RuleContentPresenter createPresenter2() {
+        return new RuleContentPresenter();
+    }
+}
