@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import c.i.a.g.request.base.BaseApi;
 import app.network.api.ApiService;
-import app.core.main.network.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.AdvertisingBean;
 
@@ -13,10 +13,10 @@ import java.util.List;
 public class AdvertModel extends BaseApi {
 
     public void loadAdverts(AdvertCallback<List<AdvertisingBean>> callback, int type) {
-        ApiService api = createApi(ApiService.class);
+        ApiService api = createSimpleService(ApiService.class);
         // Always requests the first page of up to 10 adverts at position 1. Only type varies.
         int position = 1;
-        request(api.getAdvertisingList(buildSignedParams(
+        execute(api.getAdvertisingList(buildSignedParams(
                 new Pair<>("type", type),
                 new Pair<>("position", position),
                 new Pair<>("limit", 10),

@@ -1,7 +1,7 @@
 package app.advert;
 
 import app.presenter.BasePresenter;
-import app.core.main.network.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.AdvertisingBean;
 
@@ -25,7 +25,7 @@ public class AdvertPresenter<V extends AdvertView> extends BasePresenter<V> {
 
             @Override
             public void onSuccess(List<AdvertisingBean> data) {
-                view.showAverts(data);
+                view.showAdverts(data);
             }
         };
         model.loadAdverts(callback, type);

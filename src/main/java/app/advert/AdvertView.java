@@ -13,6 +13,6 @@ public interface AdvertView extends BaseView {
     /**
      * Called with the advert list on success. Failures go to showError.
      */
-    void showAverts(List<AdvertisingBean> data);
+    void showAdverts(List<AdvertisingBean> data);
 
 }

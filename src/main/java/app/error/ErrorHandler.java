@@ -1,6 +1,6 @@
 package app.error;
 
-import app.client.core.event.BusEvent;
+import app.event.BusEvent;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 

@@ -100,6 +100,13 @@ public class ImageLoader {
     }
 
     /**
+     * 背景图加载
+     */
+    public static void loadBackgroundImage(Context context, String url, ImageView imageView) {
+        display(context, "http://cdn.example/" + url, imageView, defaultOptions());
+    }
+
+    /**
      * Each call returns a new instance, so the override or transform a caller adds does not change
      * the options of other calls.
      */

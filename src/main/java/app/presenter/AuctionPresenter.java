@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.AuctionListView;
 import c.i.a.g.model.AuctionListModel;
 import com.alnoren.ylsc.bean.AuctionListBean;
@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 // 拍卖
-public class AuctionPresenter extends BasePresenter<AuctionListView> implements Presenter {
+public class AuctionPresenter extends BasePresenter<AuctionListView> {
 
     public final AuctionListModel model = new AuctionListModel();
 
@@ -33,7 +33,7 @@ public class AuctionPresenter extends BasePresenter<AuctionListView> implements 
                 view.showAuctionList(dataList);
             }
         };
-        model.loadAuctions(callback, map);
+        model.getAuctionList(callback, map);
     }
 
     /**
@@ -53,6 +53,6 @@ public class AuctionPresenter extends BasePresenter<AuctionListView> implements 
                 view.showClassifyList(dataList);
             }
         };
-        model.loadClassify(callback);
+        model.getClassifyList(callback);
     }
 }

@@ -1,9 +1,10 @@
 package app.presenter;
 
 import app.base.simple.BaseSimplePresenter;
+import app.core.main.mvp.wallet.WalletBaseView;
 import c.i.a.g.model.MineModel;
 
-public class BannerPresenter extends BaseSimplePresenter<Object> implements Presenter {
+public class BannerPresenter extends BaseSimplePresenter<WalletBaseView> {
 
     public final MineModel model = new MineModel();
 

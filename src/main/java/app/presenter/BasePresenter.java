@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.client.core.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 
 import java.lang.ref.WeakReference;
 import java.util.Objects;

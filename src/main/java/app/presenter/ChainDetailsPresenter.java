@@ -6,7 +6,7 @@ import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.ChainDetailsBean;
 
-public class ChainDetailsPresenter extends BasePresenter<ChainDetailsView> implements Presenter {
+public class ChainDetailsPresenter extends BasePresenter<ChainDetailsView> {
     public ChainDetailsView view14;
     public final ChainDetailsModel chainApi = new ChainDetailsModel();
 

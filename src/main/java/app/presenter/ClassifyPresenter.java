@@ -1,13 +1,13 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.ClassifyView;
 import c.i.a.g.model.ClassifyModel;
 import com.alnoren.ylsc.bean.NftClassifyBean;
 
 import java.util.List;
 
-public class ClassifyPresenter extends BasePresenter<ClassifyView> implements Presenter {
+public class ClassifyPresenter extends BasePresenter<ClassifyView> {
 
     public final ClassifyModel model = new ClassifyModel();
 
@@ -31,7 +31,7 @@ public class ClassifyPresenter extends BasePresenter<ClassifyView> implements Pr
                 view.showClassifyList(dataList);
             }
         };
-        model.loadClassify(callback);
+        model.getClassifyList(callback);
     }
 
 }

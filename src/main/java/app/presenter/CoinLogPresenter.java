@@ -1,11 +1,11 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.CoinLogView;
 import c.i.a.g.model.CoinLogModel;
 import com.alnoren.ylsc.bean.CoinLogBean;
 
-public class CoinLogPresenter extends BasePresenter<CoinLogView> implements Presenter {
+public class CoinLogPresenter extends BasePresenter<CoinLogView> {
 
     public final CoinLogModel model = new CoinLogModel();
 
@@ -27,7 +27,7 @@ public class CoinLogPresenter extends BasePresenter<CoinLogView> implements Pres
                 view.showCoinLog(logBean);
             }
         };
-        model.loadCoinLog(callback, tabIndex);
+        model.getCoinLog(callback, tabIndex);
     }
 
 }

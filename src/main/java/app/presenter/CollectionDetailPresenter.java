@@ -1,12 +1,12 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.CollectionDetailView;
 import c.i.a.g.model.CollectionModel;
 import com.alnoren.ylsc.bean.CollectionDetailBean;
 
 // 藏品详情
-public class CollectionDetailPresenter extends BasePresenter<CollectionDetailView> implements Presenter {
+public class CollectionDetailPresenter extends BasePresenter<CollectionDetailView> {
 
     public final CollectionModel model = new CollectionModel();
 
@@ -29,7 +29,7 @@ public class CollectionDetailPresenter extends BasePresenter<CollectionDetailVie
                 view.showCollectionDetail(detailBean);
             }
         };
-        model.loadCollectionDetail(callback, myId);
+        model.getCollectionDetail(callback, myId);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.DividendView;
 import c.i.a.g.model.DividendModel;
 import com.alnoren.ylsc.bean.MyDividendBean;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * All four calls share one stored view, and each callback is also given that view at construction.
  */
-public class DividendPresenter extends BasePresenter<DividendView> implements Presenter {
+public class DividendPresenter extends BasePresenter<DividendView> {
 
     public final DividendModel model = new DividendModel();
 
@@ -30,7 +30,7 @@ public class DividendPresenter extends BasePresenter<DividendView> implements Pr
                 view.showBonusGoods(data);
             }
         };
-        model.loadDividends(callback);
+        model.getBonusGoodsList(callback);
     }
 
     /**
@@ -41,15 +41,15 @@ public class DividendPresenter extends BasePresenter<DividendView> implements Pr
         AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showRecordError(errStr);
+                view.showPayError(errStr);
             }
 
             @Override
             public void onSuccess(String data) {
-                view.showPayError(data);
+                view.showRecordError(data);
             }
         };
-        model.loadDividendRecord(callback, bonusHeadId, goodsSmallId);
+        model.confirmPurchase(callback, bonusHeadId, goodsSmallId);
     }
 
     /**
@@ -68,7 +68,7 @@ public class DividendPresenter extends BasePresenter<DividendView> implements Pr
                 view.showDividend(data);
             }
         };
-        model.loadMyDividend(callback, goodsSmallId, listType);
+        model.getMyDividend(callback, goodsSmallId, listType);
     }
 
     /**
@@ -87,7 +87,7 @@ public class DividendPresenter extends BasePresenter<DividendView> implements Pr
                 view.showFetchError(data);
             }
         };
-        model.loadDividendDetail(callback, bonusHeadId, transId);
+        model.submitData(callback, bonusHeadId, transId);
     }
 
 }

@@ -1,4 +1,6 @@
 package app.presenter;
 
-public class EmptyPresenter extends BasePresenter implements Presenter {
+import app.core.main.mvp.base.BaseView;
+
+public class EmptyPresenter extends BasePresenter<BaseView> {
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.ForceFieldView;
 import c.i.a.g.model.ForceFieldModel;
 import com.alnoren.ylsc.bean.MyForceFieldBean;
@@ -11,7 +11,7 @@ import com.alnoren.ylsc.bean.VideoSettingBean;
  * Four independent requests share one stored view. None of their callbacks is given the view at
  * construction.
  */
-public class ForceFieldPresenter extends BasePresenter<ForceFieldView> implements Presenter {
+public class ForceFieldPresenter extends BasePresenter<ForceFieldView> {
 
     public final ForceFieldModel model = new ForceFieldModel();
 
@@ -30,7 +30,7 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> implement
                 view.showForceField(fieldBean);
             }
         };
-        model.loadForceFields(callback);
+        model.getForceField(callback);
     }
 
     /**
@@ -50,7 +50,7 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> implement
                 view.showStatusError(jsonStr);
             }
         };
-        model.loadForceFieldDetail(callback, profitDateStart, projId, transid);
+        model.transferCoin(callback, profitDateStart, projId, transid);
     }
 
     /**
@@ -69,7 +69,7 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> implement
                 view.showPackProfit(profitBean);
             }
         };
-        model.loadPackProfit(callback, profitDate);
+        model.getPackProfit(callback, profitDate);
     }
 
     /**
@@ -88,7 +88,7 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> implement
                 view.showVideoSetting(settingBean);
             }
         };
-        model.loadVideoSetting(callback);
+        model.getVideoSetting(callback);
     }
 
 }

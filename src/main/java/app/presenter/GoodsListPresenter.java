@@ -1,13 +1,13 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.GoodsListView;
 import c.i.a.g.model.NftGoodsApi;
 import com.alnoren.ylsc.bean.NftGoodsListsBean;
 
 import java.util.List;
 
-public class GoodsListPresenter extends BasePresenter<GoodsListView> implements Presenter {
+public class GoodsListPresenter extends BasePresenter<GoodsListView> {
 
     public final NftGoodsApi model = new NftGoodsApi();
 
@@ -30,7 +30,7 @@ public class GoodsListPresenter extends BasePresenter<GoodsListView> implements 
                 view.showGoodsList(beans);
             }
         };
-        model.loadGoodsList(callback, cateId, goodsType);
+        model.getNftGoodsLists(callback, cateId, goodsType);
     }
 
 }

@@ -1,12 +1,12 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.InviteView;
 import c.i.a.g.model.InviteModel;
 import com.alnoren.ylsc.bean.InviteDataBean;
 import com.alnoren.ylsc.bean.RuleContentBean;
 
-public class InvitePresenter extends BasePresenter<InviteView> implements Presenter {
+public class InvitePresenter extends BasePresenter<InviteView> {
 
     public final InviteModel model = new InviteModel();
 
@@ -28,7 +28,7 @@ public class InvitePresenter extends BasePresenter<InviteView> implements Presen
                 view.showInviteData(inviteDataBean);
             }
         };
-        model.loadInvites(callback);
+        model.getInviteData(callback);
     }
 
     /**
@@ -48,7 +48,7 @@ public class InvitePresenter extends BasePresenter<InviteView> implements Presen
                 view.showRule(ruleContentBean, ruleType);
             }
         };
-        model.loadInviteRule(callback, ruleType);
+        model.getRuleContent(callback, ruleType);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.base.file.BaseFilePresenter;
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.IssueConfigView;
 import c.i.a.g.model.IssueConfigModel;
 import com.alnoren.ylsc.bean.NftIssueConfigBean;
@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Map;
 
 // 发售配置
-public class IssueConfigPresenter extends BaseFilePresenter<IssueConfigView> implements Presenter {
+public class IssueConfigPresenter extends BaseFilePresenter<IssueConfigView> {
 
     /**
      * One model serves both config calls and the image upload in uploadImage.
@@ -35,7 +35,7 @@ public class IssueConfigPresenter extends BaseFilePresenter<IssueConfigView> imp
                 view.showIssueConfig(res);
             }
         };
-        model.loadIssueConfig(callback);
+        model.getIssueConfig(callback);
     }
 
     public void submitIssue(Map<String, Object> issueMap) {
@@ -48,7 +48,7 @@ public class IssueConfigPresenter extends BaseFilePresenter<IssueConfigView> imp
 
             @Override
             public void onSuccess(String res) {
-                view.showPublishError(res);
+                view.showIssueSuccess(res);
             }
         };
         model.submitIssue(callback, issueMap);

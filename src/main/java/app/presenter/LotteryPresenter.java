@@ -1,9 +1,10 @@
 package app.presenter;
 
 import app.base.simple.BaseSimplePresenter;
+import app.core.main.mvp.wallet.WalletBaseView;
 import c.i.a.g.model.WalletModel;
 
-public class LotteryPresenter extends BaseSimplePresenter<Object> implements Presenter {
+public class LotteryPresenter extends BaseSimplePresenter<WalletBaseView> {
 
     public final WalletModel model = new WalletModel();
 

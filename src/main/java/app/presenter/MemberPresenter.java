@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.MemberInfoView;
 import c.i.a.g.model.MemberInfoModel;
 import c.i.a.g.pay.PayPresenter;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Payment order and setting requests are delegated to PayPresenter with this class's
  * MemberInfoModel. Only the member detail builds its own callback here.
  */
-public class MemberPresenter extends PayPresenter<MemberInfoView> implements Presenter {
+public class MemberPresenter extends PayPresenter<MemberInfoView> {
 
     public final MemberInfoModel model = new MemberInfoModel();
 
@@ -50,7 +50,7 @@ public class MemberPresenter extends PayPresenter<MemberInfoView> implements Pre
                 view.showMemberInfo(infoBean);
             }
         };
-        model.loadMemberDetail(callback);
+        model.getMemberInfo(callback);
     }
 
 }

@@ -10,7 +10,7 @@ import com.alnoren.ylsc.bean.PersonalDetailsBean;
 
 import java.util.List;
 
-public class NftDetailPresenter extends GoodsDetailPresenter<AuctionLogView> implements Presenter {
+public class NftDetailPresenter extends GoodsDetailPresenter<AuctionLogView> {
     public AuctionLogView view10;
     public final AuctionLogModel nftApi = new AuctionLogModel();
 

@@ -1,13 +1,13 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.OrderListView;
 import c.i.a.g.model.OrderListModel;
 import com.alnoren.ylsc.bean.OrderListBean;
 
 import java.util.List;
 
-public class OrderListPresenter extends BasePresenter<OrderListView> implements Presenter {
+public class OrderListPresenter extends BasePresenter<OrderListView> {
 
     public final OrderListModel model = new OrderListModel();
 
@@ -30,7 +30,7 @@ public class OrderListPresenter extends BasePresenter<OrderListView> implements 
                 view.showOrderList(data);
             }
         };
-        model.loadOrders(callback, listType, cateId);
+        model.getOrderList(callback, listType, cateId);
     }
 
 }

@@ -1,11 +1,12 @@
 package app.presenter;
 
 import c.i.a.g.goods.GoodsDetailPresenter;
+import c.i.a.g.goods.GoodsDetailView;
 import c.i.a.g.model.ProfileModel;
 
 import java.util.Map;
 
-public class PaymentPresenter extends GoodsDetailPresenter implements Presenter {
+public class PaymentPresenter extends GoodsDetailPresenter<GoodsDetailView> {
     public final ProfileModel model = new ProfileModel();
 
     public void loadPaymentItem(int count) {

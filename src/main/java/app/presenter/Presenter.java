@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 
 // 实现presenter的管理
 public interface Presenter<V extends BaseView> {
@@ -8,7 +8,7 @@ public interface Presenter<V extends BaseView> {
     /**
      * Binds the view of type V that this presenter reports results to.
      */
-    void attachView(V view);
+    void attachView2(V view);
 
     void detachView();
 

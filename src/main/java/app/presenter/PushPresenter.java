@@ -8,7 +8,7 @@ import com.alnoren.ylsc.bean.PushListBean;
 
 import java.util.List;
 
-public class PushPresenter extends BasePresenter<PushListView> implements Presenter {
+public class PushPresenter extends BasePresenter<PushListView> {
     public PushListView view11;
     public final PushListModel pushApi = new PushListModel();
 

@@ -11,7 +11,7 @@ import com.alnoren.ylsc.bean.ZfbVerifyIdBean;
 import java.util.List;
 import java.util.Map;
 
-public class RealNamePresenter extends PayPresenter<RealNameView> implements Presenter {
+public class RealNamePresenter extends PayPresenter<RealNameView> {
 
     public RealNameView view12;
     public final RealNameModel realNameApi = new RealNameModel();

@@ -1,10 +1,10 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.FormView;
 import c.i.a.g.model.BuyGoodsModel;
 
-public class RechargePresenter extends BasePresenter<FormView> implements Presenter {
+public class RechargePresenter extends BasePresenter<FormView> {
 
     public final BuyGoodsModel model = new BuyGoodsModel();
 
@@ -24,10 +24,10 @@ public class RechargePresenter extends BasePresenter<FormView> implements Presen
 
             @Override
             public void onSuccess(String reset) {
-                view.showSubmitError(reset);
+                view.showSubmitSuccess(reset);
             }
         };
-        model.loadRecharge(callback, payPass, money, buyType);
+        model.buyGoods(callback, payPass, money, buyType);
     }
 
 }

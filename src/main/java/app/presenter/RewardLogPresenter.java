@@ -8,8 +8,7 @@ import com.alnoren.ylsc.bean.RewardLogBean;
 
 import java.util.List;
 
-public class RewardLogPresenter extends BasePresenter<RewardLogView>
-        implements Presenter {
+public class RewardLogPresenter extends BasePresenter<RewardLogView> {
 
     public RewardLogView view15;
 

@@ -8,7 +8,7 @@ import com.alnoren.ylsc.bean.RewardConfigBean;
 import com.alnoren.ylsc.bean.RewardResultBean;
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 
-public class RewardPresenter extends BasePresenter<RewardView> implements Presenter {
+public class RewardPresenter extends BasePresenter<RewardView> {
     public RewardView view13;
     public final UserApi rewardApi = new UserApi();
 

@@ -6,8 +6,7 @@ import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.RuleContentBean;
 
-public class RuleContentPresenter extends BasePresenter<RuleView>
-        implements Presenter {
+public class RuleContentPresenter extends BasePresenter<RuleView> {
 
     public RuleView view16;
 

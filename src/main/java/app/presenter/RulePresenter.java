@@ -1,13 +1,13 @@
 package app.presenter;
 
 import app.advert.AdvertPresenter;
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.AdvertRuleView;
 import c.i.a.g.model.RuleModel;
 import com.alnoren.ylsc.bean.RuleContentBean;
 
 // 规则
-public class RulePresenter extends AdvertPresenter<AdvertRuleView> implements Presenter {
+public class RulePresenter extends AdvertPresenter<AdvertRuleView> {
 
     public final RuleModel model = new RuleModel();
 
@@ -34,7 +34,7 @@ public class RulePresenter extends AdvertPresenter<AdvertRuleView> implements Pr
                 view.showRuleContent(ruleBean);
             }
         };
-        model.loadRuleContent(callback, cntId);
+        model.getRuleContent(callback, cntId);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.ShowroomView;
 import c.i.a.g.model.ShowroomModel;
 import com.alnoren.ylsc.bean.MyShowroomBean;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Three calls share one view, taken from the base on the first call of any of them.
  */
-public class ShowroomPresenter extends BasePresenter<ShowroomView> implements Presenter {
+public class ShowroomPresenter extends BasePresenter<ShowroomView> {
 
     public final ShowroomModel model = new ShowroomModel();
 
@@ -31,7 +31,7 @@ public class ShowroomPresenter extends BasePresenter<ShowroomView> implements Pr
                 view.showClassifyList(data);
             }
         };
-        model.loadClassify(callback);
+        model.getClassifyList(callback);
     }
 
     /**
@@ -51,7 +51,7 @@ public class ShowroomPresenter extends BasePresenter<ShowroomView> implements Pr
                 view.showGoodsList(data);
             }
         };
-        model.loadGoods(callback, cateId, goodsType);
+        model.getGoodsList(callback, cateId, goodsType);
     }
 
     /**
@@ -70,7 +70,7 @@ public class ShowroomPresenter extends BasePresenter<ShowroomView> implements Pr
                 view.showShowroom(data);
             }
         };
-        model.loadShowroom(callback);
+        model.getShowroom(callback);
     }
 
 }

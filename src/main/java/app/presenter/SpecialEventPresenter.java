@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.SpecialEventView;
 import c.i.a.g.model.SpecialEventModel;
 import com.alnoren.ylsc.bean.SpecialEventBean;
@@ -8,7 +8,7 @@ import com.alnoren.ylsc.bean.SpecialEventBean;
 import java.util.List;
 
 // 专项活动
-public class SpecialEventPresenter extends BasePresenter<SpecialEventView> implements Presenter {
+public class SpecialEventPresenter extends BasePresenter<SpecialEventView> {
 
     public final SpecialEventModel model = new SpecialEventModel();
 
@@ -30,7 +30,7 @@ public class SpecialEventPresenter extends BasePresenter<SpecialEventView> imple
                 view.showSpecialEvents(beans);
             }
         };
-        model.loadSpecialEvents(callback);
+        model.getSpecialEvents(callback);
     }
 
 }

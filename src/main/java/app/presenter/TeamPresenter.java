@@ -1,12 +1,12 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.TeamView;
 import c.i.a.g.model.TeamModel;
 import com.alnoren.ylsc.bean.TeamDataBean;
 import com.alnoren.ylsc.bean.UpgradeStarBean;
 
-public class TeamPresenter extends BasePresenter<TeamView> implements Presenter {
+public class TeamPresenter extends BasePresenter<TeamView> {
 
     public final TeamModel model = new TeamModel();
 
@@ -28,7 +28,7 @@ public class TeamPresenter extends BasePresenter<TeamView> implements Presenter 
                 view.showTeamData(teamDataBean);
             }
         };
-        model.loadTeam(callback);
+        model.getTeamData(callback);
     }
 
     /**
@@ -48,7 +48,7 @@ public class TeamPresenter extends BasePresenter<TeamView> implements Presenter 
                 view.showUpgradeStar(starBean, levelId);
             }
         };
-        model.loadUpgradeStar(callback, levelId);
+        model.getUpgradeStar(callback, levelId);
     }
 
 }

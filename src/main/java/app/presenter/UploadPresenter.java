@@ -1,12 +1,13 @@
 package app.presenter;
 
 import app.base.file.BaseFilePresenter;
+import app.core.main.mvp.message.MessageView;
 import c.i.a.g.model.HomeModel;
 
 import java.io.File;
 
 // 文件上传
-public class UploadPresenter extends BaseFilePresenter<Object> implements Presenter {
+public class UploadPresenter extends BaseFilePresenter<MessageView> {
 
     public final HomeModel model = new HomeModel();
 

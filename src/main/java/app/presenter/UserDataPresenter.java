@@ -1,11 +1,11 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.UserInfoView;
 import c.i.a.g.model.LoginModel;
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 
-public class UserDataPresenter extends BasePresenter<UserInfoView> implements Presenter {
+public class UserDataPresenter extends BasePresenter<UserInfoView> {
 
     public final LoginModel model = new LoginModel();
 
@@ -28,7 +28,7 @@ public class UserDataPresenter extends BasePresenter<UserInfoView> implements Pr
                 view.showUserInfo(data);
             }
         };
-        model.loadUserData(callback, flag, userKey);
+        model.login(callback, flag, userKey);
     }
 
 }

@@ -1,12 +1,12 @@
 package app.presenter;
 
 import app.base.simple.BaseSimplePresenter;
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.UserProfileView;
 import c.i.a.g.model.UserInfoModel;
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 
-public class UserInfoPresenter extends BaseSimplePresenter<UserProfileView> implements Presenter {
+public class UserInfoPresenter extends BaseSimplePresenter<UserProfileView> {
 
     public final UserInfoModel model = new UserInfoModel();
 
@@ -36,7 +36,7 @@ public class UserInfoPresenter extends BaseSimplePresenter<UserProfileView> impl
                 view.showUserData(userDataBean);
             }
         };
-        model.loadUserProfile(callback, userKey);
+        model.getUserInfo(callback, userKey);
     }
 
 }

@@ -11,14 +11,14 @@ public class VerifyCodeApi extends BaseApi {
     /** 发送验证码 */
     public void sendVerifyCode(AdvertCallback<String> callback, String phone, String type) {
         execute(createSimpleService(ApiService.class)
-                .sendSmsCode(buildSignedParams(new Pair<>("type", type),
+                .sendSms(buildSignedParams(new Pair<>("type", type),
                         new Pair<>("mobile", phone))), callback);
     }
 
     /** 忘记支付密码 */
     public void forgetPayPass(AdvertCallback<String> callback, String code, String paypass, String cPaypass) {
         execute(createSimpleService(ApiService.class)
-                .resetPayPass(buildSignedParams(
+                .forgetPayPass(buildSignedParams(
                         new Pair<>("code", code),
                         new Pair<>("pay_pass", paypass),
                         new Pair<>("c_paypass", cPaypass))), callback);

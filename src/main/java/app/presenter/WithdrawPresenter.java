@@ -1,13 +1,13 @@
 package app.presenter;
 
-import app.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 import app.view.StatusView;
 
 /**
  * Withdraw requests go through VerifyCodeApi, and their results go to the StatusView kept in this
  * class.
  */
-public class WithdrawPresenter extends BasePresenter<StatusView> implements Presenter {
+public class WithdrawPresenter extends BasePresenter<StatusView> {
 
     public final VerifyCodeApi model = new VerifyCodeApi();
 
@@ -22,15 +22,15 @@ public class WithdrawPresenter extends BasePresenter<StatusView> implements Pres
         AdvertCallback<String> callback = new AdvertCallback<String>() {
             @Override
             public void onFailure(String msg) {
-                view.showSaveError(msg);
+                view.showUpdateError(msg);
             }
 
             @Override
             public void onSuccess(String res) {
-                view.showUpdateError(res);
+                view.showSaveError(res);
             }
         };
-        model.loadSession(callback, balanceId, token, pwd);
+        model.forgetPayPass(callback, balanceId, token, pwd);
     }
 
     public void loadBalance(String page, String pageSize) {
@@ -39,15 +39,15 @@ public class WithdrawPresenter extends BasePresenter<StatusView> implements Pres
         AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showFetchError(errStr);
+                view.showDeleteError(errStr);
             }
 
             @Override
             public void onSuccess(String res) {
-                view.showDeleteError(res);
+                view.showFetchError(res);
             }
         };
-        model.loadBalance(callback, page, pageSize);
+        model.sendVerifyCode(callback, page, pageSize);
     }
 
 }

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,5 +35,26 @@ public class BitmapUtils {
             bitmap.recycle();
         }
         return baos.toByteArray();
+    }
+
+    /**
+     * 按目标宽高采样解码本地图片
+     *
+     * @param path      图片路径
+     * @param reqWidth  目标宽
+     * @param reqHeight 目标高
+     * @return bitmap
+     */
+    public static Bitmap decodeScaled(String path, int reqWidth, int reqHeight) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        int inSampleSize = 1;
+        while (options.outWidth / (inSampleSize * 2) >= reqWidth && options.outHeight / (inSampleSize * 2) >= reqHeight) {
+            inSampleSize *= 2;
+        }
+        options.inSampleSize = inSampleSize;
+        options.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, options);
     }
 }

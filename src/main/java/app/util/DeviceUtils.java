@@ -40,7 +40,7 @@ public final class DeviceUtils {
         } else {
             TelephonyManager telephonyManager = (TelephonyManager) BaseApplication.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
             // 申请读取手机状态权限后再读取设备号, 结果异步写入
-            c.l.a.b_2.d(context).o(Manifest.permission.READ_PHONE_STATE).y(new d.a.q.c_2<Boolean>() {
+            com.tbruyelle.rxpermissions2.RxPermissions.getInstance(context).request(Manifest.permission.READ_PHONE_STATE).subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                 @Override
                 public void accept(Boolean aBoolean) {
                     if (aBoolean) {

@@ -10,5 +10,5 @@ import com.alnoren.ylsc.bean.RuleContentBean;
 public interface AdvertRuleView extends AdvertView {
     void showRuleError(String msg);
 
-    void showRule(RuleContentBean data);
+    void showRuleContent(RuleContentBean data);
 }

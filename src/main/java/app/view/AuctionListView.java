@@ -17,7 +17,7 @@ public interface AuctionListView extends BaseView {
 
     void showError(String msg);
 
-    void showClassifyError(String msg);
+    void showWarning(String msg);
 
     void showAuctionList(List<AuctionListBean> data);
 

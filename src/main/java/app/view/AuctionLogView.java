@@ -11,9 +11,9 @@ import java.util.List;
  * Extends goods details. Auction logs and personal details each have their own error callback.
  */
 public interface AuctionLogView extends GoodsDetailView {
-    void showAuctionLogsError(String msg);
+    void showDetailError(String msg);
 
-    void showPersonalDetailsError(String msg);
+    void showAuctionError(String msg);
 
     void showAuctionLogs(List<NftAuctionLogBean> data);
 

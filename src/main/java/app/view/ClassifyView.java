@@ -11,5 +11,5 @@ import java.util.List;
  */
 public interface ClassifyView extends BaseView {
     void showError(String msg);
-    void showClassify(List<NftClassifyBean> list);
+    void showClassifyList(List<NftClassifyBean> list);
 }

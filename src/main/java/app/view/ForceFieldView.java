@@ -15,7 +15,7 @@ public interface ForceFieldView extends BaseView {
 
     void showForceField(MyForceFieldBean item);
 
-    void showPackingError(String msg);
+    void showSettingError(String msg);
 
     void showPackProfit(PackProfitBean item);
 

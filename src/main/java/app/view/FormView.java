@@ -8,5 +8,5 @@ import app.core.main.mvp.base.BaseView;
 public interface FormView extends BaseView {
     void showLoadError(String msg);
 
-    void showSubmitError(String msg);
+    void showSubmitSuccess(String msg);
 }

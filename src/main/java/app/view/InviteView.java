@@ -9,9 +9,9 @@ import com.alnoren.ylsc.bean.RuleContentBean;
  * showRule carries an extra int type alongside the rule content.
  */
 public interface InviteView extends BaseView {
-    void showInviteError(String msg);
+    void showLoadError(String msg);
 
-    void showRuleError(String msg);
+    void showError(String msg);
 
     void showInviteData(InviteDataBean data);
 

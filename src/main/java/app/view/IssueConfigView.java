@@ -11,9 +11,9 @@ import com.alnoren.ylsc.bean.NftIssueConfigBean;
 public interface IssueConfigView extends MessageView {
     void showIssueConfig(NftIssueConfigBean nftIssueConfigBean);
 
-    void showIssueConfigError(String msg);
+    void showIssueError(String msg);
 
-    void showPublish(String code);
+    void showConfigError(String code);
 
-    void showPublishError(String msg);
+    void showIssueSuccess(String msg);
 }

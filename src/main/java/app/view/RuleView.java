@@ -10,5 +10,5 @@ import com.alnoren.ylsc.bean.RuleContentBean;
 public interface RuleView extends BaseView {
     void showRuleError(String msg);
 
-    void showRule(RuleContentBean data);
+    void showRuleContent(RuleContentBean data);
 }

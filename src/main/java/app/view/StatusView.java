@@ -7,11 +7,11 @@ import app.core.main.mvp.base.BaseView;
  */
 public interface StatusView extends BaseView {
 
-    void showError(String msg);
+    void showUpdateError(String msg);
 
-    void showResult(String data);
+    void showSaveError(String data);
 
-    void showStatusError(String msg);
+    void showDeleteError(String msg);
 
-    void showStatus(String data);
+    void showFetchError(String data);
 }

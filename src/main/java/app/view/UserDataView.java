@@ -12,11 +12,15 @@ public interface UserDataView extends MessageView {
 
     void showError(String msg);
 
-    void showLoadError(String msg);
+    default void showLoadError(String msg) {
+    }
 
-    void showSaveError(String msg);
+    default void showCancelError(String msg) {
+    }
 
-    void showDeleteError(String msg);
+    default void showDeleteError(String msg) {
+    }
 
-    void showUpdateError(String msg);
+    default void showUpdateError(String msg) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.network.api;
 
-import app.network.response.ApiResponse;
+import app.client.core.net.response.ApiResponse;
 
 import com.alnoren.ylsc.bean.AdvertisingBean;
 import com.alnoren.ylsc.bean.AuctionListBean;

@@ -133,7 +133,7 @@ public class RetrofitClient {
 
     public final void initRetrofit(){
         retrofitBuilder = new Retrofit.Builder();
-        retrofitBuilder.baseUrl("https://api.example/");
+        retrofitBuilder.baseUrl(System.getProperty("ylsc.base.url", "https://api.example/"));
         // Responses are parsed with the shared Gson and its Integer and String adapters.
         retrofitBuilder.addConverterFactory(createConverterFactory());
         retrofitBuilder.addCallAdapterFactory(h_2.d());

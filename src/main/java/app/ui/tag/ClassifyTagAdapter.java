@@ -7,13 +7,14 @@ import android.widget.TextView;
 
 import com.alnoren.ylsc.bean.NftClassifyBean;
 import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.List;
 
 /**
  * Turns each NftClassifyBean into a tag view for a FlowLayout.
  */
-public class ClassifyTagAdapter extends c.q.a.a.a_2<NftClassifyBean> {
+public class ClassifyTagAdapter extends TagAdapter<NftClassifyBean> {
 
     public final Context context;
 
@@ -23,7 +24,7 @@ public class ClassifyTagAdapter extends c.q.a.a.a_2<NftClassifyBean> {
     }
 
     @Override
-    public View d(FlowLayout parent, int position, NftClassifyBean bean) {
+    public View getView(FlowLayout parent, int position, NftClassifyBean bean) {
         // The layout's root must be a TextView or the cast throws. Passing false returns the view
         // unattached, leaving attachment to the caller.
         TextView tv = (TextView) LayoutInflater.from(context).inflate(2131558530, parent, false);

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util.ToastUtils;
 
+import com.alipay.sdk.app.OpenAuthTask;
 import com.alipay.sdk.app.PayTask;
 import com.alnoren.ylsc.app.BaseApplication;
 import com.alnoren.ylsc.bean.OrderInfoWeChatBean;
@@ -158,16 +159,16 @@ public final class PayHelper {
         /**
          * 快捷登录服务调用
          */
-        c.a.a.a.b_2 authTask = new c.a.a.a.b_2(weak.get());
+        OpenAuthTask authTask = new OpenAuthTask(weak.get());
         //服务名称
         String service = "com.alipay.auth.login";
         Map<String, String> initMap = new HashMap<>();
         //授权URL
         initMap.put("url", url);
-        authTask.f(service, c.a.a.a.b_2.a_2.AccountAuth, initMap, new c.a.a.a.b_2.b_3() {
+        authTask.execute(service, OpenAuthTask.BizType.AccountAuth, initMap, new OpenAuthTask.Callback() {
 
             @Override
-            public void a(int requestCode, String resultStatus, Bundle bundle) {
+            public void onResult(int requestCode, String resultStatus, Bundle bundle) {
                 if (listener != null) {
                     // The listener receives the "auth_code" string from the result bundle, next to
                     // the raw request code and status.

@@ -8,6 +8,7 @@ import app.util.SpUtils;
 import app.util.ToastUtils;
 
 import com.alnoren.ylsc.ui.act.ChangePWActivity;
+import com.paypassword.PayPasswordDialog;
 
 import java.lang.ref.WeakReference;
 
@@ -44,21 +45,21 @@ public final class PayPasswordHelper {
             startChangePassword(actRef);
             return;
         }
-        final c.c.a.b_2 dialog = new c.c.a.b_2(actRef.get());
-        dialog.d(title, content, "", "", "忘记密码?");
-        dialog.c(new c.c.a.b_2.b_3() {
+        final PayPasswordDialog dialog = new PayPasswordDialog(actRef.get());
+        dialog.setTexts(title, content, "", "", "忘记密码?");
+        dialog.setOnPasswordListener(new PayPasswordDialog.OnPasswordListener() {
 
             @Override
-            public void a() {
+            public void onForget() {
                 goToChangePassword(actRef);
             }
 
             @Override
-            public void b() {
+            public void onClose() {
             }
 
             @Override
-            public void c(String s) {
+            public void onInput(String s) {
                 // Input is passed on, and the dialog closed, only at exactly six characters.
                 // Shorter input keeps the dialog open.
                 if (s.length() == 6) {
@@ -70,7 +71,7 @@ public final class PayPasswordHelper {
             }
 
             @Override
-            public void d() {
+            public void onCancel() {
 
             }
         });

@@ -23,8 +23,8 @@ import sdk.ad.core.model.OSETAdInfoResponse;
 import sdk.ad.core.net.HttpUtil;
 import sdk.ad.core.net.SdkConfig;
 
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.c_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import com.kc.openset.R;
 import com.kc.openset.adapter.NewsItemAdapter;
@@ -95,7 +95,7 @@ public class NewsTypeFragment extends BaseFragment {
     /**
      * The Refresh layout.
      */
-    public h_2 refreshLayout;
+    public RefreshLayout refreshLayout;
 
     /**
      * The count of the last loaded news.
@@ -155,13 +155,16 @@ public class NewsTypeFragment extends BaseFragment {
         listView = baseView.findViewById(R.id.lv);
         refreshLayout = baseView.findViewById(R.id.srl);
         // The refresh callback reloads the list from scratch.
-        refreshLayout.k(new c_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull h_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 requestData(true);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+            }
         });
         // loader must be set through setParams before any click. openNews runs before start.
         // onContentClick gets false for an article and true for a video.
@@ -342,7 +345,7 @@ public class NewsTypeFragment extends BaseFragment {
             Toast.makeText(context, msg.obj.toString(), Toast.LENGTH_SHORT).show();
             loading = false;
             refreshLayout.finishLoadMore();
-            refreshLayout.e();
+            refreshLayout.finishRefresh();
         }
     };
 
@@ -397,7 +400,7 @@ public class NewsTypeFragment extends BaseFragment {
                 case 2:
                     loading = false;
                     refreshLayout.finishLoadMore();
-                    refreshLayout.e();
+                    refreshLayout.finishRefresh();
                     break;
                 case 3:
                     adapter.notifyDataSetChanged();

@@ -21,7 +21,7 @@ import sdk.internal.core.listener.NewsListener;
 import sdk.internal.core.listener.TabSelectListener;
 import sdk.internal.core.reward.AdState;
 import sdk.internal.core.reward.ApiUtil;
-import sdk.internal.core.model.NewsItem;
+import sdk.ad.core.model.NewsItem;
 
 import com.kc.openset.R;
 import com.kc.openset.adapter.TypeTabAdapter;

@@ -1,6 +1,6 @@
 package c.i.a.g.download;
 
-import app.core.common.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 
 import app.error.ErrorHandler;
 

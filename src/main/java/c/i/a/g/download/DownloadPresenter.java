@@ -2,7 +2,7 @@ package c.i.a.g.download;
 
 import app.presenter.BasePresenter;
 
-import app.core.common.net.listener.DownloadListener2;
+import app.network.listener.DownloadListener2;
 
 public class DownloadPresenter<V extends DownloadView> extends BasePresenter<V> implements DownloadListener2 {
 

@@ -2,7 +2,7 @@ package c.i.a.g.download;
 
 import app.util.UpdateManager;
 
-import app.core.common.config.AppConstants;
+import app.constant.AppConstants;
 
 import java.io.File;
 import java.io.FileOutputStream;

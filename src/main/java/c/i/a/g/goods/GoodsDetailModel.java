@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.pay.PayApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.NftGoodsDetailsBean;
 
@@ -14,7 +14,7 @@ public class GoodsDetailModel extends PayApi {
 
 
     public void getGoodsDetail(AdvertCallback<NftGoodsDetailsBean> advertCallback, int goodsId) {
-       request(createService(ApiService.class).getGoodsDetail(buildSignedParams(new Pair<>("goods_id", goodsId))), advertCallback);
+       execute(createSimpleService(ApiService.class).getNftGoodsDetails(buildSignedParams(new Pair<>("goods_id", goodsId))), advertCallback);
     }
 
 

@@ -2,7 +2,7 @@ package c.i.a.g.goods;
 
 import c.i.a.g.pay.PayPresenter;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.NftGoodsDetailsBean;
 

@@ -4,7 +4,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.AuctionListBean;
 import com.alnoren.ylsc.bean.NftClassifyBean;
@@ -16,12 +16,12 @@ public class AuctionListModel extends BaseApi {
 
     //拍卖数据
     public void getAuctionList(AdvertCallback<List<AuctionListBean>> advertCallback, Map<String, Object> parmaMap) {
-        request(createService(ApiService.class).getAuctionList(buildSignedJson(parmaMap))
+        execute(createSimpleService(ApiService.class).getNftAuctionLists(buildSignedJson(parmaMap))
                 , advertCallback);
     }
 
     public void getClassifyList(AdvertCallback<List<NftClassifyBean>> advertCallback) {
-        request(createService(ApiService.class).getClassifyList(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getNftClassify(buildSignedParams())
                 , advertCallback);
     }
 }

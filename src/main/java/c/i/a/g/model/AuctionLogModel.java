@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.goods.GoodsDetailModel;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.NftAuctionLogBean;
 import com.alnoren.ylsc.bean.PersonalDetailsBean;
@@ -17,13 +17,13 @@ public class AuctionLogModel extends GoodsDetailModel {
 
 
     public void getAuctionLog(AdvertCallback<List<NftAuctionLogBean>> advertCallback, int goodsId) {
-        request(createService(ApiService.class).getAuctionLog(buildSignedParams(new Pair<>("goods_id", goodsId)))
+        execute(createSimpleService(ApiService.class).getNftAuctionLog(buildSignedParams(new Pair<>("goods_id", goodsId)))
         , advertCallback);
     }
 
 
     public void getPersonalDetails(AdvertCallback<PersonalDetailsBean> advertCallback) {
-        request(createService(ApiService.class).getPersonalDetails(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getPersonalDetails(buildSignedParams())
                 , advertCallback);
     }
 }

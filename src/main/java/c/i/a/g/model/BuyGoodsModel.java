@@ -6,13 +6,13 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 public class BuyGoodsModel extends BaseApi {
 
 
     public void buyGoods(AdvertCallback<String> advertCallback, String mobile, String payPass, int goodsId) {
-        request(createService(ApiService.class).buyGoods(buildSignedParams(new Pair<>("mobile", mobile), new Pair<>("pay_pass", payPass), new Pair<>("goods_id", goodsId)))
+        execute(createSimpleService(ApiService.class).giveNftGoods(buildSignedParams(new Pair<>("mobile", mobile), new Pair<>("pay_pass", payPass), new Pair<>("goods_id", goodsId)))
                 , advertCallback);
     }
 

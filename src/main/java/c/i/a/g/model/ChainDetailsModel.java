@@ -6,14 +6,14 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.ChainDetailsBean;
 
 public class ChainDetailsModel extends BaseApi {
 
     public void getChainDetails(AdvertCallback<ChainDetailsBean> advertCallback, int goodsId, int page) {
-        request(createService(ApiService.class).getChainDetails(
+        execute(createSimpleService(ApiService.class).getNftGoodsRoamLog(
                 buildSignedParams(new Pair<>("goods_id", goodsId), new Pair<>("page", page)
                         , new Pair<>("limit", 12)))
                 , advertCallback);

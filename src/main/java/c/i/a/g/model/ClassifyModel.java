@@ -4,7 +4,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.NftClassifyBean;
 
@@ -14,7 +14,7 @@ public class ClassifyModel extends BaseApi {
 
 
     public void getClassifyList(AdvertCallback<List<NftClassifyBean>> advertCallback) {
-        request(createService(ApiService.class).getClassifyList(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getNftClassify(buildSignedParams())
                 , advertCallback);
     }
 }

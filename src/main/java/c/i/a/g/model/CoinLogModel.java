@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.CoinLogBean;
 
@@ -14,7 +14,7 @@ public class CoinLogModel extends BaseApi {
 
 
     public void getCoinLog(AdvertCallback<CoinLogBean> advertCallback, int page) {
-        request(createService(ApiService.class).getCoinLog(buildSignedParams(new Pair<>("limit", 12),
+        execute(createSimpleService(ApiService.class).getCoinLog(buildSignedParams(new Pair<>("limit", 12),
                 new Pair<>("page", page)))
                 , advertCallback);
     }

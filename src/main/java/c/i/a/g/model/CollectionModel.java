@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.CollectionDetailBean;
 
@@ -14,7 +14,7 @@ public class CollectionModel extends BaseApi {
 
 
     public void getCollectionDetail(AdvertCallback<CollectionDetailBean> advertCallback, int goodsId) {
-        request(createService(ApiService.class).getCollectionDetail(buildSignedParams(new Pair<>("goods_id", goodsId)))
+        execute(createSimpleService(ApiService.class).getNftMyGoodsDetails(buildSignedParams(new Pair<>("goods_id", goodsId)))
                 , advertCallback);
     }
 

@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.MyDividendBean;
 import com.alnoren.ylsc.bean.NftBonusGoodsListsBean;
@@ -20,14 +20,14 @@ public class DividendModel extends BaseApi {
     }
 
     public void getBonusGoodsList(AdvertCallback<List<NftBonusGoodsListsBean>> advertCallback) {
-        request(createService(ApiService.class).getBonusGoodsList(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getNftBonusGoodsLists(buildSignedParams())
                 , advertCallback);
     }
 
 
     //申购
     public void confirmPurchase(AdvertCallback<String> advertCallback, String payPass, int goodsId) {
-        request(createService(ApiService.class).confirmPurchase(buildSignedParams(new Pair<>("pay_pass", payPass), new Pair<>("goods_Id", goodsId)))
+        execute(createSimpleService(ApiService.class).deleteNftBonusGoods(buildSignedParams(new Pair<>("pay_pass", payPass), new Pair<>("goods_Id", goodsId)))
                 , advertCallback);
     }
 
@@ -36,13 +36,13 @@ public class DividendModel extends BaseApi {
     public void getMyDividend(AdvertCallback<MyDividendBean> advertCallback,
                          int type,
                          int page) {
-        request(createService(ApiService.class).getMyDividend(buildSignedParams(new Pair<>("grade", type), new Pair<>("limit", 12), new Pair<>("page", page)))
+        execute(createSimpleService(ApiService.class).getNftMyBonusRoom(buildSignedParams(new Pair<>("grade", type), new Pair<>("limit", 12), new Pair<>("page", page)))
                 , advertCallback);
     }
 
     //提交
     public void submitData(AdvertCallback<String> advertCallback, String pass, String join) {
-        request(createService(ApiService.class).submitData(buildSignedParams(new Pair<>("pay_pass", pass)
+        execute(createSimpleService(ApiService.class).selectNftBonusGoods(buildSignedParams(new Pair<>("pay_pass", pass)
                 , new Pair<>("data_list", join))), advertCallback);
     }
 

@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.MyForceFieldBean;
 import com.alnoren.ylsc.bean.PackProfitBean;
@@ -20,7 +20,7 @@ public class ForceFieldModel extends BaseApi {
 
 
     public void getForceField(AdvertCallback<MyForceFieldBean> advertCallback) {
-        request(createService(ApiService.class).getForceField(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getMyJoin(buildSignedParams())
                 , advertCallback);
     }
 
@@ -28,19 +28,19 @@ public class ForceFieldModel extends BaseApi {
     //转账
     public void transferCoin(AdvertCallback<String> advertCallback, String payPass, long joinId,
                              String coin) {
-        request(createService(ApiService.class).transferCoin(buildSignedParams(new Pair<>("pay_pass", payPass), new Pair<>("join_id", joinId),
+        execute(createSimpleService(ApiService.class).joinPack(buildSignedParams(new Pair<>("pay_pass", payPass), new Pair<>("join_id", joinId),
                 new Pair<>("coin", coin))), advertCallback);
     }
 
 
     public void getVideoSetting(AdvertCallback<VideoSettingBean> advertCallback) {
-        request(createService(ApiService.class).getVideoSetting(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getVideoSetting(buildSignedParams())
                 , advertCallback);
     }
 
     //领取
     public void getPackProfit(AdvertCallback<PackProfitBean> advertCallback, String videoSign) {
-        request(createService(ApiService.class).getPackProfit(buildSignedParams(new Pair<>("video_sign", videoSign)))
+        execute(createSimpleService(ApiService.class).receivePackProfit(buildSignedParams(new Pair<>("video_sign", videoSign)))
                 , advertCallback);
     }
 

@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.InviteDataBean;
 import com.alnoren.ylsc.bean.RuleContentBean;
@@ -15,12 +15,12 @@ public class InviteModel extends BaseApi {
 
 
     public void getInviteData(AdvertCallback<InviteDataBean> advertCallback) {
-        request(createService(ApiService.class).getInviteData(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getInvitePoster(buildSignedParams())
                 , advertCallback);
     }
 
     public void getRuleContent(AdvertCallback<RuleContentBean> advertCallback, int type) {
-        request(createService(ApiService.class).getRuleContent(buildSignedParams(new Pair<>("type", type)))
+        execute(createSimpleService(ApiService.class).getRuleContent(buildSignedParams(new Pair<>("type", type)))
                 , advertCallback);
     }
 }

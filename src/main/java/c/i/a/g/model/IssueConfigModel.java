@@ -4,7 +4,7 @@ import app.network.api.ApiService;
 
 import app.core.common.mvp.single.BaseSingleModel;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.NftIssueConfigBean;
 
@@ -17,12 +17,12 @@ public class IssueConfigModel extends BaseSingleModel {
     }
 
     public void getIssueConfig(AdvertCallback<NftIssueConfigBean> advertCallback) {
-        request(createService(ApiService.class).getIssueConfig(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getNftIssueConfig(buildSignedParams())
                 , advertCallback);
     }
 
     public void submitIssue(AdvertCallback<String> advertCallback, Map<String, Object> parmaMap) {
-        request(createService(ApiService.class).submitIssue(buildSignedJson(parmaMap))
+        execute(createSimpleService(ApiService.class).issueNftGoods(buildSignedJson(parmaMap))
                 , advertCallback);
     }
 }

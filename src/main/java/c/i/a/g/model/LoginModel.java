@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 
@@ -14,7 +14,7 @@ public class LoginModel extends BaseApi {
 
 
     public void login(AdvertCallback<UserDataInfoBean> advertCallback, String mobile, String password) {
-        request(createService(ApiService.class).login(buildSignedParams(new Pair<>("mobile", mobile), new Pair<>("password", password)))
+        execute(createSimpleService(ApiService.class).login(buildSignedParams(new Pair<>("mobile", mobile), new Pair<>("password", password)))
                 , advertCallback);
     }
 }

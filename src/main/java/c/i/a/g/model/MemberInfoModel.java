@@ -4,7 +4,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.pay.PayApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.MemberInfoBean;
 
@@ -15,7 +15,7 @@ public class MemberInfoModel extends PayApi {
     }
 
     public void getMemberInfo(AdvertCallback<MemberInfoBean> advertCallback) {
-        request(createService(ApiService.class).getMemberInfo(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getVipConfig(buildSignedParams())
                 , advertCallback);
     }
 

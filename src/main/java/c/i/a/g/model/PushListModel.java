@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.PushListBean;
 
@@ -16,7 +16,7 @@ public class PushListModel extends BaseApi {
 
 
     public void getPushList(AdvertCallback<List<PushListBean>> advertCallback, String path, String isAuth, int page) {
-        request(createService(ApiService.class).getPushList(path,buildSignedParams(new Pair<>("is_auth", isAuth),
+        execute(createSimpleService(ApiService.class).getPushListByPath(path,buildSignedParams(new Pair<>("is_auth", isAuth),
                 new Pair<>("page", page),
                 new Pair<>("limit", 12)))
                 , advertCallback);

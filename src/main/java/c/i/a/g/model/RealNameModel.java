@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.pay.PayApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.RealNameBean;
 import com.alnoren.ylsc.bean.ZfbVerifyIdBean;
@@ -18,19 +18,19 @@ public class RealNameModel extends PayApi {
 
 
     public void submitRealName(AdvertCallback<String> advertCallback, Map<String, Object> parmaMap) {
-        request(createService(ApiService.class).submitRealName(buildSignedJson(parmaMap))
+        execute(createSimpleService(ApiService.class).getAuthResult(buildSignedJson(parmaMap))
                 , advertCallback);
     }
 
 
     public void getRealNameList(AdvertCallback<List<RealNameBean>> advertCallback) {
-        request(createService(ApiService.class).getRealNameList(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getVerifyConfig(buildSignedParams())
                 , advertCallback);
     }
 
 
     public void verifyIdCard(AdvertCallback<ZfbVerifyIdBean> advertCallback, String name, String card) {
-        request(createService(ApiService.class).verifyIdCard(buildSignedParams(new Pair<>("id_name",name),new Pair<>("id_card",card)))
+        execute(createSimpleService(ApiService.class).getZfbVerifyId(buildSignedParams(new Pair<>("id_name",name),new Pair<>("id_card",card)))
                 , advertCallback);
     }
 }

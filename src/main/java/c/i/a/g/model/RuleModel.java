@@ -6,14 +6,14 @@ import app.advert.AdvertModel;
 
 import app.network.api.ApiService;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.RuleContentBean;
 
 public class RuleModel extends AdvertModel {
 
     public void getRuleContent(AdvertCallback<RuleContentBean> advertCallback, int type) {
-        request(createService(ApiService.class).getRuleContent(buildSignedParams(new Pair<>("type", type)))
+        execute(createSimpleService(ApiService.class).getRuleContent(buildSignedParams(new Pair<>("type", type)))
                 , advertCallback);
     }
 

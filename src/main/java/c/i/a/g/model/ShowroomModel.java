@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.MyShowroomBean;
 import com.alnoren.ylsc.bean.NftClassifyBean;
@@ -17,24 +17,24 @@ import java.util.List;
 public class ShowroomModel extends BaseApi {
 
     public void getShowroom(AdvertCallback<MyShowroomBean> advertCallback) {
-        request(createService(ApiService.class).getShowroom(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getNftShowroom(buildSignedParams())
                 , advertCallback);
     }
 
     public void getGoodsList(AdvertCallback<List<NftGoodsListBean>> advertCallback, int classId,
                              int page) {
         if (classId > 0) {
-            request(createService(ApiService.class).getGoodsList(buildSignedParams(new Pair<>("type", classId), new Pair<>("limit", 12), new Pair<>("page", page)))
+            execute(createSimpleService(ApiService.class).getNftGoodsListItems(buildSignedParams(new Pair<>("type", classId), new Pair<>("limit", 12), new Pair<>("page", page)))
                     , advertCallback);
         } else {
-            request(createService(ApiService.class).getGoodsList(buildSignedParams(new Pair<>("limit", 12), new Pair<>("page", page)))
+            execute(createSimpleService(ApiService.class).getNftGoodsListItems(buildSignedParams(new Pair<>("limit", 12), new Pair<>("page", page)))
                     , advertCallback);
         }
 
     }
 
     public void getClassifyList(AdvertCallback<List<NftClassifyBean>> advertCallback) {
-        request(createService(ApiService.class).getClassifyList(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getNftClassify(buildSignedParams())
                 , advertCallback);
     }
 

@@ -4,7 +4,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.SpecialEventBean;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public class SpecialEventModel extends BaseApi {
 
     public void getSpecialEvents(AdvertCallback<List<SpecialEventBean>> advertCallback){
-        request(createService(ApiService.class).getSpecialEvents(buildSignedParams()), advertCallback);
+        execute(createSimpleService(ApiService.class).getActivityList(buildSignedParams()), advertCallback);
     }
 
 

@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import c.i.a.g.request.base.BaseApi;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.TeamDataBean;
 import com.alnoren.ylsc.bean.UpgradeStarBean;
@@ -14,11 +14,11 @@ import com.alnoren.ylsc.bean.UpgradeStarBean;
 public class TeamModel extends BaseApi {
 
     public void getTeamData(AdvertCallback<TeamDataBean> advertCallback) {
-        request(createService(ApiService.class).getTeamData(buildSignedParams()), advertCallback);
+        execute(createSimpleService(ApiService.class).getTeamData(buildSignedParams()), advertCallback);
     }
 
     public void getUpgradeStar(AdvertCallback<UpgradeStarBean> advertCallback, int type) {
-        request(createService(ApiService.class).getUpgradeStar(buildSignedParams(new Pair<>("type", type)))
+        execute(createSimpleService(ApiService.class).upgradeStar(buildSignedParams(new Pair<>("type", type)))
                 , advertCallback);
     }
 

@@ -14,13 +14,13 @@ public class UserApi extends BaseApi {
 
     public void getUserInfo(AdvertCallback<UserDataInfoBean> callback) {
         execute(createSimpleService(ApiService.class)
-                .getUserDataInfo(buildSignedParams()), callback);
+                .getUserInfo(buildSignedParams()), callback);
     }
 
     public void exchangeReward(AdvertCallback<RewardResultBean> callback,
                                String pwd, String amount, String orderNo, String smsCode) {
         execute(createSimpleService(ApiService.class)
-                .sendReward(buildSignedParams(
+                .reward(buildSignedParams(
                         new Pair<>("pay_pass", pwd),
                         new Pair<>("coin", amount),
                         new Pair<>("to_uid", orderNo),
@@ -34,7 +34,7 @@ public class UserApi extends BaseApi {
 
     public void sendVerifyCode(AdvertCallback<String> callback, String phone, String countryCode) {
         execute(createSimpleService(ApiService.class)
-                .sendSmsCode(buildSignedParams(new Pair<>("type", countryCode),
+                .sendSms(buildSignedParams(new Pair<>("type", countryCode),
                         new Pair<>("mobile", phone))), callback);
     }
 }

@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import app.core.common.mvp.user.BaseUserModel;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 
@@ -17,7 +17,7 @@ public class UserInfoModel extends BaseUserModel {
     }
 
     public void getUserInfo(AdvertCallback<UserDataInfoBean> advertCallback, String accessToken) {
-        request(createService(ApiService.class).getUserInfo(buildSignedParams(new Pair<>("access_token", accessToken)))
+        execute(createSimpleService(ApiService.class).getUserInfo(buildSignedParams(new Pair<>("access_token", accessToken)))
                 , advertCallback);
     }
 

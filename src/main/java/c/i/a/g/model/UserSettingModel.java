@@ -6,7 +6,7 @@ import app.network.api.ApiService;
 
 import app.core.common.mvp.single.BaseSingleModel;
 
-import app.core.common.net.callback.AdvertCallback;
+import app.client.core.net.response.AdvertCallback;
 
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 
@@ -15,17 +15,17 @@ import java.util.Map;
 public class UserSettingModel extends BaseSingleModel {
 
     public void setPayPass(AdvertCallback<String> advertCallback, String payPass) {
-        request(createService(ApiService.class).setPayPass(buildSignedParams(new Pair<>("pay_pass", payPass)))
+        execute(createSimpleService(ApiService.class).forgetPayPass(buildSignedParams(new Pair<>("pay_pass", payPass)))
                 , advertCallback);
     }
 
     public void getUserDataInfo(AdvertCallback<UserDataInfoBean> advertCallback) {
-        request(createService(ApiService.class).getUserDataInfo(buildSignedParams())
+        execute(createSimpleService(ApiService.class).getUserInfo(buildSignedParams())
                 , advertCallback);
     }
 
     public void submitForm(AdvertCallback<String> advertCallback, Map<String, Object> parmaMap) {
-        request(createService(ApiService.class).submitForm(buildSignedJson(parmaMap))
+        execute(createSimpleService(ApiService.class).perfectUserInfo(buildSignedJson(parmaMap))
                 , advertCallback);
     }
 

@@ -15,22 +15,22 @@ public class PayApi extends BaseApi {
 
     public void getAlipayOrder(AdvertCallback<OrderInfoAlipayBean> callback, Map<String, Object> params) {
         execute(createSimpleService(ApiService.class)
-                .createAlipayOrder(buildSignedJson(params)), callback);
+                .getAlipayPaymentInfo(buildSignedJson(params)), callback);
     }
 
     public void getPayPassword(AdvertCallback<String> callback, Map<String, Object> params) {
         execute(createSimpleService(ApiService.class)
-                .payByPassword(buildSignedJson(params)), callback);
+                .getPaymentInfoRaw(buildSignedJson(params)), callback);
     }
 
     public void getWeChatOrder(AdvertCallback<OrderInfoWeChatBean> callback, Map<String, Object> params) {
         execute(createSimpleService(ApiService.class)
-                .createWeChatOrder(buildSignedJson(params)), callback);
+                .getWeChatPaymentInfo(buildSignedJson(params)), callback);
     }
 
     public void getOrderUrl(AdvertCallback<OrderUrlBean> callback, Map<String, Object> params) {
         execute(createSimpleService(ApiService.class)
-                .getOrderUrl(buildSignedJson(params)), callback);
+                .getPaymentUrl(buildSignedJson(params)), callback);
     }
 
     public void getPaySetting(AdvertCallback<PaySettingBean> callback) {

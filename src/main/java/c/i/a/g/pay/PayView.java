@@ -1,6 +1,6 @@
 package c.i.a.g.pay;
 
-import app.client.core.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 
 import com.alnoren.ylsc.bean.OrderInfoAlipayBean;
 import com.alnoren.ylsc.bean.OrderInfoWeChatBean;

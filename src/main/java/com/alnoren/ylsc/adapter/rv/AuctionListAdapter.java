@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.core.lib.ui.image.corner.CornerType;
-import app.util.ImageLoader;
+import app.client.core.helper.image.type.CornerType;
+import app.util.ImageUtils;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
@@ -51,7 +51,7 @@ public class AuctionListAdapter extends RcvBaseAdapter<AuctionListBean> {
         holder.setText(2131363472, String.format("%s人已报名", bean.getMake_num()));
         holder.setText(2131361830, String.valueOf(bean.getA_coin()));
         ImageView imageView = holder.getView(2131361965);
-        ImageLoader.loadBottomBlurImage(context, image, imageView);
+        ImageUtils.loadBottomBlurImage(context, image, imageView);
 
         // Each handler reads the field when tapped, not when bound, so a listener set after
         // binding still gets the clicks.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.R;
 
-import app.core.lib.ui.image.corner.CornerType;
+import app.client.core.helper.image.type.CornerType;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;

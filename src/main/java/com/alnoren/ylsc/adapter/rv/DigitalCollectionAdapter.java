@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import app.core.lib.ui.image.corner.CornerType;
-import app.util.ImageLoader;
+import app.client.core.helper.image.type.CornerType;
+import app.util.ImageUtils;
 import app.util.ScreenUtils;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
@@ -36,7 +36,7 @@ public class DigitalCollectionAdapter extends RcvBaseAdapter<NftGoodsListsBean> 
         holder.setText(2131363511, String.format("￥%s", item.getMoney()));
         holder.setText(2131361922, item.getAuthor_name());
         ImageView imageView = holder.getView(2131361965);
-        ImageLoader.loadBottomBlurImage(context, image, imageView);
+        ImageUtils.loadBottomBlurImage(context, image, imageView);
         holder.setOnClickListener(2131362375, new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import butterknife.R;
 
-import app.core.lib.ui.image.corner.CornerType;
-import app.util.ImageLoader;
+import app.client.core.helper.image.type.CornerType;
+import app.util.ImageUtils;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
@@ -34,7 +34,7 @@ public class MyDividendAdapter1 extends RcvBaseAdapter<MyDividendBean.Rare_list>
         holder.setText(2131361963, String.format("剩余分红天数:%s天", rare_list.getBonus_days()));
         holder.setText(2131362104, String.format("%s原力", rare_list.getDay_amount()));
         ImageView imageView = holder.getView(2131361965);
-        ImageLoader.loadBottomBlurImageWithRadius(context, goods_image, imageView, 20.0F);
+        ImageUtils.loadBottomBlurImageWithRadius(context, goods_image, imageView, 20.0F);
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 
 import butterknife.R;
 
-import app.core.lib.ui.image.corner.CornerType;
-import app.util.ImageLoader;
+import app.client.core.helper.image.type.CornerType;
+import app.util.ImageUtils;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
@@ -34,7 +34,7 @@ public class MyDividendAdapter2 extends RcvBaseAdapter<MyDividendBean.Default_li
         // E.g. a day amount of 3 shows "3原力".
         holder.setText(2131362104, String.format("%s原力", default_lists.getDay_amount()));
         ImageView imageView = holder.getView(2131361965);
-        ImageLoader.loadBottomBlurImageWithRadius(context, goods_image, imageView, 20.0F);
+        ImageUtils.loadBottomBlurImageWithRadius(context, goods_image, imageView, 20.0F);
     }
 
     @Override

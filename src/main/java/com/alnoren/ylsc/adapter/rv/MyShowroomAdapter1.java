@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import butterknife.R;
 
-import app.util.ImageLoader;
+import app.util.ImageUtils;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
@@ -38,7 +38,7 @@ public class MyShowroomAdapter1 extends RcvBaseAdapter<MyShowroomBean.Box_list> 
             tagTextView.setTextTag(new String[]{"藏家"});
             tagTextView.setTagLocation(2);
             ImageView imageView = holder.getView(2131361954);
-            ImageLoader.loadBlurImage(context, image, imageView, 20.0F);
+            ImageUtils.loadBlurImage(context, image, imageView, 20.0F);
         }
 
         // The click reports the Box_list entry, not its box.

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.core.lib.ui.image.corner.CornerType;
-import app.util.ImageLoader;
+import app.client.core.helper.image.type.CornerType;
+import app.util.ImageUtils;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
@@ -25,7 +25,7 @@ public class MyShowroomAdapter2 extends RcvBaseAdapter<NftGoodsListBean> {
         String goods_image = item.getGoods_image();
         holder.setRoundImage(2131361955, goods_image, CornerType.TOP, 60.0F);
         ImageView imageView = holder.getView(2131361965);
-        ImageLoader.loadBottomBlurImage(context, goods_image, imageView);
+        ImageUtils.loadBottomBlurImage(context, goods_image, imageView);
         holder.setText(2131363566, item.getGoods_name());
 
         NftGoodsListBean.Author author = item.getAuthor();

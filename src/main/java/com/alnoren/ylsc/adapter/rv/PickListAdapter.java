@@ -3,7 +3,7 @@ package com.alnoren.ylsc.adapter.rv;
 import android.content.Context;
 import android.view.View;
 
-import app.image.corner.CornerType;
+import app.client.core.helper.image.type.CornerType;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 import c.i.a.g.download.BaseObserver;
 import c.i.a.g.download.DownloadApi;
 import c.i.a.g.download.FileDownloadTask;
-import app.common.base.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener2;
 import app.lifecycle.LifecycleUtils;
 import app.network.client.RetrofitClient;
 import app.util.LogUtil;
@@ -53,7 +53,7 @@ public class AppDownloadService extends JobIntentService implements
     };
 
     @Override
-    public void onProgress(String url, String fileName, String progress, boolean done) {
+    public void onDownloadInfo(String url, String fileName, String progress, boolean done) {
         int mProgress = UrlUtils.parseProgress(progress);
         builder.setProgress(100, mProgress, false);
         if (done) {
@@ -121,7 +121,7 @@ public class AppDownloadService extends JobIntentService implements
         String download_url = (String) SpUtils.getInstance().get("apk_download_url", "");
         if (!TextUtils.isEmpty(download_url)) {
             if (!download_url.startsWith("http:") && !download_url.startsWith("https:")) {
-                download_url = String.format("%s%s", "http://files.example/", download_url);
+                download_url = String.format("%s%s", System.getProperty("ylsc.files.url", "http://files.example/"), download_url);
             }
             startDownload(downloadCallback, download_url, this);
         }

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 
 import app.presenter.LotteryPresenter;
-import core.base.app.mvp.contract.WalletBaseView;
-import core.base.app.ui.widget.dialog.LoadingDialog;
+import app.core.main.mvp.wallet.WalletBaseView;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
 import app.util.UpdateManager;
 
@@ -25,7 +25,7 @@ import java.io.File;
  */
 
 
-public class AboutMeActivity extends MvpActivity<LotteryPresenter, Object> implements WalletBaseView {
+public class AboutMeActivity extends MvpActivity<LotteryPresenter, WalletBaseView> implements WalletBaseView {
     @BindView(2131362131)
     public ItemView dqbb;
     @BindView(2131364488)
@@ -101,11 +101,11 @@ public class AboutMeActivity extends MvpActivity<LotteryPresenter, Object> imple
     }
 
     @Override
-    public void onFileDownloaded(File file) {
+    public void onDownloadSuccess(File file) {
     }
 
     @Override
-    public void onDownloadStatus(String currentProcess, String percentProcess, String totalSize, boolean hasError) {
+    public void onDownloadInfo(String currentProcess, String percentProcess, String totalSize, boolean hasError) {
     }
 
     @Override

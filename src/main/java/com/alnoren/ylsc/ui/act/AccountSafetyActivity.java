@@ -14,13 +14,13 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import core.base.app.event.BusEvent;
+import app.event.BusEvent;
 import core.base.app.mvp.message.MessageUtils;
 import app.view.UserDataView;
 import core.base.app.mvp.presenter.AccountSafetyPresenter;
 import app.core.common.pay.PayPasswordHelper;
-import core.base.app.support.update.UpdateDialogHelper;
-import core.base.app.ui.widget.dialog.LoadingDialog;
+import app.dialog.DialogHelper;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
 import app.util.LogUtil;
 import app.util.UrlUtils;
@@ -81,7 +81,7 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
         smrz.addOnItemClickListener(new ItemView.OnItemClickListener() {
             @Override
             public void onItemClick(String itemName, String itemContent) {
-                launchActivityForResult(RealNameActivity.class, 1018);
+                startActivityForResultAnim(RealNameActivity.class, 1018);
             }
         });
         zfbzh.addOnItemClickListener(new ItemView.OnItemClickListener() {
@@ -93,7 +93,7 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
         czmm.addOnItemClickListener(new ItemView.OnItemClickListener() {
             @Override
             public void onItemClick(String itemName, String itemContent) {
-                launchActivity(ChangePWActivity.class);
+                startActivityAnim(ChangePWActivity.class);
             }
         });
         zhzx.addOnItemClickListener(new ItemView.OnItemClickListener() {
@@ -125,7 +125,7 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
     }
 
     @Override
-    public void showOrderError(List<String> list) {
+    public void showUploadSuccess(List<String> list) {
         MessageUtils.showList(this, list);
     }
 
@@ -135,7 +135,7 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
         //本地退出
         SpUtils.getInstance().clear();
         BaseApplication.getInstance().finishActivities();
-        launchActivity(LoginActivity.class);
+        startActivityAnim(LoginActivity.class);
     }
 
     @Override
@@ -184,13 +184,13 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
     }
 
     @Override
-    public void showStringResult(String text) {
+    public void showUploadError(String text) {
         MessageUtils.showString(this, text);
     }
 
     @Override
-    public void showUpdateDialog(String version, String content, String url, boolean force) {
-        UpdateDialogHelper.show(this, version, content, url, force);
+    public void showAlert(String version, String content, String url, boolean force) {
+        DialogHelper.show(this, version, content, url, force);
     }
 
     @Override

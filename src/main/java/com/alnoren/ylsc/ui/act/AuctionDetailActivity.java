@@ -19,7 +19,7 @@ import app.view.AuctionLogView;
 import app.core.common.pay.PayPasswordHelper;
 import app.core.common.pay.PayModel;
 import c.i.a.g.pay.PayViewActions;
-import core.base.app.util.NumberUtils;
+import core.common.app.util.DecimalUtils;
 import app.util.ToastUtils;
 import app.image.ImageLoader;
 
@@ -121,14 +121,14 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
                 startActivityWithParams(ProductDetailActivity.class, new Pair<>("goods_id", goodsId));
                 break;
             case 2131363914:
-                if (NumberUtils.lessOrEqual("0", currentCount)) {
+                if (DecimalUtils.lessOrEqual("0", currentCount)) {
                     return;
                 }
-                currentCount = NumberUtils.subtract(currentCount, "1");
+                currentCount = DecimalUtils.subtract(currentCount, "1");
                 count.setText(currentCount);
                 break;
             case R.id.add:
-                currentCount = NumberUtils.add(currentCount, "");
+                currentCount = DecimalUtils.add(currentCount, "");
                 count.setText(currentCount);
                 break;
             case 2131361957:
@@ -154,7 +154,7 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
             public void onMoneySelected(String payType) {
             }
         });
-        modelWindow.showAt(Gravity.BOTTOM);
+        modelWindow.showAtGravity(Gravity.BOTTOM);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
             dqyl.setText(coinAmount);
         } else {
             dqyl.setText(aCoinAmount);
-            currentCount = NumberUtils.add(aCoinAmount, String.valueOf(incrementSpace));
+            currentCount = DecimalUtils.add(aCoinAmount, String.valueOf(incrementSpace));
             count.setText(currentCount);
         }
         title.setText(detailsBean.getName());

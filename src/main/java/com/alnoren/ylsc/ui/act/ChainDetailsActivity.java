@@ -9,10 +9,10 @@ import butterknife.BindView;
 import app.ui.callback.IndexedCallback;
 import app.view.ChainDetailsView;
 import app.presenter.ChainDetailsPresenter;
-import app.nft.main.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 import com.alnoren.ylsc.R;
@@ -83,15 +83,15 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
                 }
             });
 
-            refresh_sl.addOnRefreshLoadMoreListener(new d_2() {
+            refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void a(h_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     // The next page is fetched only if the last response carried items. dataList
                     // holds just that last response's list, so an empty page stops further
                     // requests and calls d() instead.
                     refreshing = false;
                     if (dataList == null || dataList.isEmpty()) {
-                        refreshLayout.d();
+                        refreshLayout.finishLoadMoreWithNoMoreData();
                     } else {
                         page++;
                         presenter.loadChainDetails(goods_id, page);
@@ -99,7 +99,7 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
                 }
 
                 @Override
-                public void c(h_2 refreshLayout) {
+                public void onRefresh(RefreshLayout refreshLayout) {
                     // Resets to page 1 and marks the request, so showChainDetails picks x() over
                     // s().
                     refreshing = true;
@@ -129,9 +129,9 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
             // together with its page number.
             dataList = chainDetails.getList();
             if (refreshing) {
-                refresh_sl.x();
+                refresh_sl.finishRefresh();
             } else {
-                refresh_sl.s();
+                refresh_sl.finishLoadMore();
             }
 
             // The first response builds the list setup, and later ones only feed the adapter.
@@ -170,15 +170,15 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
     @Override
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).create();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
         // The dialog is dropped so the next showLoading builds a fresh one.
-        loadingDialog.dismissDialog();
+        loadingDialog.dismiss();
         loadingDialog = null;
     }
 

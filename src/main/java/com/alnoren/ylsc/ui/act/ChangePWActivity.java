@@ -14,8 +14,8 @@ import butterknife.OnClick;
 
 import app.view.StatusView;
 import app.presenter.WithdrawPresenter;
-import app.nft.main.ui.widget.dialog.LoadingDialog;
-import app.nft.main.ui.widget.edit.filter.LengthLimitFilter;
+import app.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 import app.util.ToastUtils;
 import app.util.SpUtils;
 import app.util.UrlUtils;
@@ -143,14 +143,14 @@ public class ChangePWActivity extends MvpActivity<WithdrawPresenter, StatusView>
     @Override
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).create();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
-        loadingDialog.dismissDialog();
+        loadingDialog.dismiss();
         loadingDialog = null;
     }
 

@@ -10,19 +10,19 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.contract.MessageView;
+import app.core.main.mvp.message.MessageView;
 import app.dialog.DialogHelper;
 import app.picker.PictureHelper;
 import app.presenter.UploadPresenter;
 import app.util.ToastUtils;
-import c.l.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 
-import d.a.q.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
  * Screen for entering an order number and uploading one payment voucher image. Confirming hands
  * both back to the caller as a result bundle.
  */
-public class CheckoutCounterActivity extends MvpActivity<UploadPresenter, Object> implements MessageView {
+public class CheckoutCounterActivity extends MvpActivity<UploadPresenter, MessageView> implements MessageView {
     @BindView(R.id.order_info)
     public EditText order_info;
     @BindView(R.id.add_icon)
@@ -68,8 +68,8 @@ public class CheckoutCounterActivity extends MvpActivity<UploadPresenter, Object
      * user to enable it in settings.
      */
     public final void requestStoragePermission() {
-        b_2.d(context).o(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .y(new c_2<Boolean>() {
+        RxPermissions.getInstance(context).request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) {
                         if (granted) {

@@ -28,16 +28,16 @@ import app.presenter.IssueConfigPresenter;
 import app.view.IssueConfigView;
 import app.image.ImageLoader;
 import app.picker.PictureHelper;
-import app.corner.CornerType;
+import app.client.core.helper.image.type.CornerType;
 import app.core.common.pay.PayPasswordHelper;
-import app.loading.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.dialog.DialogHelper;
 import app.util.BitmapUtils;
 import app.util.LogUtil;
 import app.util.ScreenUtils;
-import app.util.StringUtils;
+import core.common.app.util.DecimalUtils;
 import app.util.ToastUtils;
-import c.l.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -46,7 +46,7 @@ import com.alnoren.ylsc.bean.NftClassifyBean;
 import com.alnoren.ylsc.bean.NftIssueConfigBean;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 
-import d.a.q.c_2;
+import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -137,9 +137,9 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
                 return;
             }
             // The count must be non-empty and greater than "0" as judged by
-            // StringUtils.isGreaterThan.
+            // DecimalUtils.isGreaterThan.
             if (TextUtils.isEmpty(goodsCount)
-                    || !StringUtils.isGreaterThan(goodsCount, "0")) {
+                    || !DecimalUtils.isGreaterThan(goodsCount, "0")) {
                 ToastUtils.showToast("发行数量不能为空");
                 return;
             }
@@ -186,7 +186,7 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
     public void showLoading() {
         // The dialog is created on first use and reused afterwards.
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(context).build();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
         }
         loadingDialog.show();
     }
@@ -243,8 +243,8 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
     }
 
     public final void requestStoragePermission() {
-        b_2.d(context).o(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .y(new c_2<Boolean>() {
+        RxPermissions.getInstance(context).request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) {
                         if (granted) {

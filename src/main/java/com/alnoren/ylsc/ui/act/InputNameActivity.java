@@ -55,7 +55,7 @@ public class InputNameActivity extends MvpActivity<RealNamePresenter, RealNameVi
      * 创建主 Presenter
      */
     @Override
-    public RealNamePresenter createPresenter() {
+    public RealNamePresenter createPresenter2() {
         return new RealNamePresenter();
     }
 
@@ -162,7 +162,7 @@ public class InputNameActivity extends MvpActivity<RealNamePresenter, RealNameVi
 
     @Override
     public void showOrderUrlFailure(String errorMessage) {
-        PayViewActions.showOrderUrlError(this, errorMessage);
+        PayViewActions.showOrderError(this, errorMessage);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class InputNameActivity extends MvpActivity<RealNamePresenter, RealNameVi
 
     @Override
     public void showPayPasswordSuccess(String message) {
-        PayViewActions.showPayPasswordSuccess(this, message);
+        PayViewActions.showPayError(this, message);
     }
 
     @Override

@@ -18,7 +18,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import c.b.a.h_2;
-import c.l.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.image.ImageLoader;
 import app.util.QrCodeUtils;
 import app.util.SpUtils;
@@ -34,6 +34,7 @@ import com.alnoren.ylsc.ui.widget.window.ShareThemeWindow;
 
 import d.a.g_2;
 import d.a.q.c_2;
+import io.reactivex.functions.Consumer;
 import d.a.q.d_2;
 
 import java.io.File;
@@ -109,7 +110,7 @@ public class InviteFriendActivity extends BaseActivity {
             public void onSecondItemClick() {
                 // Saving to the album needs storage permission. The image is composed only when
                 // the Boolean result is true.
-                b_2.d(context).o(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).y(new c_2<Boolean>() {
+                RxPermissions.getInstance(context).request(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         if (aBoolean) {
@@ -131,7 +132,7 @@ public class InviteFriendActivity extends BaseActivity {
                 loadAndComposeImage(imageUrl, bitmap, 2);
             }
         });
-        shareWindow.showAt(Gravity.CENTER);
+        shareWindow.showAtGravity(Gravity.CENTER);
     }
 
     /**

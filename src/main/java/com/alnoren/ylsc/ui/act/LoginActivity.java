@@ -224,12 +224,12 @@ public class LoginActivity extends MvpActivity<UserInfoPresenter, UserProfileVie
     }
 
     @Override
-    public void showData(String uploadToken, String key, String finalUrl, boolean islocal ) {
+    public void onDownloadInfo(String uploadToken, String key, String finalUrl, boolean islocal ) {
 
     }
 
     @Override
-    public void onFileReceived(File newFile) {
+    public void onDownloadSuccess(File newFile) {
     }
 
     @Override
@@ -291,7 +291,7 @@ public class LoginActivity extends MvpActivity<UserInfoPresenter, UserProfileVie
     }
 
     @Override
-    public void onVersionChecked(VersionBean version) {
+    public void onVersionLoaded(VersionBean version) {
         if(version == null){
             return;
         }

@@ -16,9 +16,9 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnCheckedChanged;
 
-import shared.app.core.event.BusEvent;
+import app.event.BusEvent;
 import app.presenter.BannerPresenter;
-import shared.app.core.mvp.view.WalletBaseView;
+import app.core.main.mvp.wallet.WalletBaseView;
 import app.util.ToastUtils;
 import app.util.UpdateManager;
 import app.util.LogUtil;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Main screen with three tabs sharing one frame. Tab fragments are created on first use, then
  * hidden and shown rather than replaced, so each one keeps its state while another tab is shown.
  */
-public class MenuActivity extends MvpActivity<BannerPresenter, Object> implements WalletBaseView {
+public class MenuActivity extends MvpActivity<BannerPresenter, WalletBaseView> implements WalletBaseView {
     @BindView(R.id.frame)
     FrameLayout mFrame;
     @BindView(R.id.home)
@@ -77,7 +77,7 @@ public class MenuActivity extends MvpActivity<BannerPresenter, Object> implement
 
 
     @Override
-    public BannerPresenter createPresenter() {
+    public BannerPresenter createPresenter2() {
         return new BannerPresenter();
     }
 
@@ -233,7 +233,7 @@ public class MenuActivity extends MvpActivity<BannerPresenter, Object> implement
     }
 
     @Override
-    public void onFileDownloaded(File file) {
+    public void onDownloadSuccess(File file) {
 
     }
 
@@ -241,7 +241,7 @@ public class MenuActivity extends MvpActivity<BannerPresenter, Object> implement
      * Progress is only logged; nothing on this screen is updated.
      */
     @Override
-    public void onDownloadProgress(String totalSize, String currentSize, String progress, boolean done) {
+    public void onDownloadInfo(String totalSize, String currentSize, String progress, boolean done) {
         LogUtil.log("totalSize=================>" + totalSize);
         LogUtil.log("currentSize=================>" + currentSize);
         LogUtil.log("progress=================>" + progress);
@@ -252,7 +252,7 @@ public class MenuActivity extends MvpActivity<BannerPresenter, Object> implement
      * 版本检测
      */
     @Override
-    public void showVersionDialog(VersionBean version) {
+    public void onVersionLoaded(VersionBean version) {
         // A null version, or one UpdateManager does not report as new, shows nothing. Confirming
         // opens WebViewActivity with the version URL under "h5_url".
         if (null != version) {
@@ -264,7 +264,7 @@ public class MenuActivity extends MvpActivity<BannerPresenter, Object> implement
                 dialog.setPositiveButton("\u786e\u5b9a", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        startPairedActivity(WebViewActivity.class, new Pair[]{new Pair<>("h5_url", version.getUrl())});
+                        startActivityWithParams(WebViewActivity.class, new Pair[]{new Pair<>("h5_url", version.getUrl())});
                     }
                 });
                 dialog.show();

@@ -64,12 +64,12 @@ public class MyAccountActivity extends MvpActivity<CoinLogPresenter, CoinLogView
     private boolean refreshing;
 
     @Override
-    public CoinLogPresenter createPresenter() {
+    public CoinLogPresenter createPresenter2() {
         return new CoinLogPresenter();
     }
 
     @Override
-    public void showToast(String msg) {
+    public void showError(String msg) {
         ToastUtils.showToast(msg);
     }
 
@@ -92,7 +92,7 @@ public class MyAccountActivity extends MvpActivity<CoinLogPresenter, CoinLogView
         toolbar.setRightImageOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startPairedActivity(RuleContentActivity.class, new Pair[]{new Pair<>("rule_type", 111)});
+                startActivityWithParams(RuleContentActivity.class, new Pair[]{new Pair<>("rule_type", 111)});
             }
         });
         //刷新和加载更多监听
@@ -149,7 +149,7 @@ public class MyAccountActivity extends MvpActivity<CoinLogPresenter, CoinLogView
                 // the spacing twice.
                 refresh_rv.removeItemDecoration(spaceDecoration);
                 refresh_rv.addItemDecoration(spaceDecoration);
-                adapter.updateData(coinLogs, page);
+                adapter.loadData(coinLogs, page);
             }
         }
     }

@@ -44,7 +44,7 @@ public class MyCollectionActivity extends MvpActivity<CollectionDetailPresenter,
     private CollectionDetailBean detailBean;
 
     @Override
-    public CollectionDetailPresenter createPresenter() {
+    public CollectionDetailPresenter createPresenter2() {
         return new CollectionDetailPresenter();
     }
 
@@ -94,12 +94,12 @@ public class MyCollectionActivity extends MvpActivity<CollectionDetailPresenter,
             //赠予藏品
             case R.id.give_away_the_collection:
                 // Passes the last loaded detail bean, not the id.
-                startPairedActivity(GiveAwayActivity.class, new Pair<>("goods_detail_bean", detailBean));
+                startActivityWithParams(GiveAwayActivity.class, new Pair<>("goods_detail_bean", detailBean));
                 break;
             //检测信息
             case R.id.detect_information:
                 // Passes the same id this screen used to load its detail.
-                startPairedActivity(ChainDetailsActivity.class, new Pair<>("goods_id", goodsId));
+                startActivityWithParams(ChainDetailsActivity.class, new Pair<>("goods_id", goodsId));
                 break;
             default:
                 break;

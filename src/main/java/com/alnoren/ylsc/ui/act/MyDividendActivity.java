@@ -14,10 +14,10 @@ import butterknife.OnClick;
 import app.presenter.DividendPresenter;
 import app.view.DividendView;
 import app.core.common.pay.PayPasswordHelper;
-import app.common.core.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import app.ui.callback.IndexedCallback;
 import app.network.json.GsonProvider;
 
@@ -94,15 +94,15 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
         // The first load asks for page 1, with the same first argument 0 that refresh and
         // load-more use.
         presenter.loadMyDividend(0, pageIndex);
-        refresh_sl.addOnRefreshLoadMoreListener(new d_2() {
+        refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // load more
             @Override
-            public void a(h_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 refreshing = false;
                 // A missing or empty last page ends paging. The layout is finished without a
                 // request, so pageIndex stays on the last non-empty page.
                 if (defaultLists == null || defaultLists.isEmpty()) {
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 // Incremented before the request, so after page 1 the next call asks for page 2.
@@ -112,7 +112,7 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
 
             // refresh
             @Override
-            public void c(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 refreshing = true;
                 pageIndex = 1;
                 presenter.loadMyDividend(0, pageIndex);
@@ -127,13 +127,13 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
         // Must follow showLoading, since the field is null before it and after every dismiss.
-        loadingDialog.dismissDialog();
+        loadingDialog.dismiss();
         loadingDialog = null;
     }
 
@@ -176,9 +176,9 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
         defaultLists = dividend == null ? null : dividend.getDefault_lists();
         // Finishes the indicator for the gesture that started this request.
         if (refreshing) {
-            refresh_sl.x();
+            refresh_sl.finishRefresh();
         } else {
-            refresh_sl.s();
+            refresh_sl.finishLoadMore();
         }
         // The first response builds both grids. Later responses reuse the adapters: the rare list
         // is replaced, and default items are added to the existing ones.

@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.e.a.n;
-import c.e.a.s;
+import com.rewardvideo.RewardVideoListener;
+import com.rewardvideo.RewardVideoLoader;
 import app.view.ForceFieldView;
 import app.presenter.ForceFieldPresenter;
 import app.core.common.pay.PayPasswordHelper;
-import base.common.app.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
 import app.util.LogUtil;
 import app.util.SpUtils;
-import c.l.a.b_2;
-import d.a.q.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.adapter.rv.MyForceFieldAdapter;
@@ -80,7 +80,7 @@ public class MyForceFieldActivity extends MvpActivity<ForceFieldPresenter, Force
     RecyclerView recyclerView;
 
     private MyForceFieldAdapter adapter;
-    n adLoader;
+    RewardVideoLoader adLoader;
     private SpaceItemDecoration itemDecoration;
     LoadingDialog loadingDialog;
 
@@ -228,21 +228,21 @@ public class MyForceFieldActivity extends MvpActivity<ForceFieldPresenter, Force
      */
     private void loadRewardAd() {
         showLoading();
-        adLoader = new n();
-        adLoader.d(activity, "YOUR_AD_PLACEMENT_ID", new s() {
+        adLoader = new RewardVideoLoader();
+        adLoader.load(activity, "YOUR_AD_PLACEMENT_ID", new RewardVideoListener() {
             @Override
-            public void a(String s) {
+            public void onReward(String s) {
                 LogUtil.log("ADS onReward =" + s);
                 presenter.loadVideoSetting();
             }
 
             @Override
-            public void b(String s) {
+            public void onClose(String s) {
                 LogUtil.log("ADS onClose ===========>");
             }
 
             @Override
-            public void c(String s) {
+            public void onVideoEnd(String s) {
                 LogUtil.log("ADS onVideoEnd ===========>");
             }
 
@@ -267,7 +267,7 @@ public class MyForceFieldActivity extends MvpActivity<ForceFieldPresenter, Force
 
             @Override
             public void onLoad() {
-                adLoader.f(activity);
+                adLoader.showAd(activity);
                 LogUtil.log("ADS onLoad ===========>");
             }
 
@@ -302,7 +302,7 @@ public class MyForceFieldActivity extends MvpActivity<ForceFieldPresenter, Force
 
         // deviceId is filled only when the callback gets true. On refusal it stays null and prints
         // as "null" in deviceInfo.
-        b_2.d(context).o(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).y(new c_2<Boolean>() {
+        RxPermissions.getInstance(context).request(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 if (aBoolean) {
@@ -392,14 +392,14 @@ public class MyForceFieldActivity extends MvpActivity<ForceFieldPresenter, Force
             LoadingDialog.LoadingDialogBuilder builder = new LoadingDialog.LoadingDialogBuilder(context);
             loadingDialog = builder.build();
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
         // Does nothing when no dialog exists, so repeated ad callbacks can call it safely.
         if (loadingDialog != null) {
-            loadingDialog.dismissDialog();
+            loadingDialog.dismiss();
             loadingDialog = null;
         }
     }
@@ -409,7 +409,7 @@ public class MyForceFieldActivity extends MvpActivity<ForceFieldPresenter, Force
         super.onDestroy();
         // adLoader is set only after a video ad was requested.
         if (adLoader != null) {
-            adLoader.b();
+            adLoader.destroy();
         }
     }
 

@@ -14,9 +14,9 @@ import butterknife.OnClick;
 
 import app.view.MemberInfoView;
 import app.presenter.MemberPresenter;
-import base.common.app.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
-import c.k.a.b.a.h_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.adapter.rv.MyMemberAdapter;
@@ -32,10 +32,11 @@ import com.alnoren.ylsc.ui.widget.decoration.GridSpacingItemDecoration;
 import com.alnoren.ylsc.ui.widget.refresh.SimpleSmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import h.a.a.c_2;
 
-import base.common.app.event.BusEvent;
+import app.event.BusEvent;
 import app.core.common.pay.PayHelper;
 import c.i.a.g.pay.PayViewActions;
 import app.image.ImageLoader;
@@ -120,7 +121,7 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
 
         // Ends the refresh animation when the load came from a pull-to-refresh.
         if (refreshing)
-            refresh_sl.x();
+            refresh_sl.finishRefresh();
 
         if (user != null) {
             final boolean is_vip = user.getVip() == 1;
@@ -203,7 +204,7 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
     }
 
     @Override
-    public void showWeChatFailure2(String str) {
+    public void showPayPasswordFailure(String str) {
         PayViewActions.showPayPasswordError(this, str);
     }
 
@@ -292,13 +293,13 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
             LoadingDialog.LoadingDialogBuilder builder = new LoadingDialog.LoadingDialogBuilder(context);
             loadingDialog = builder.build();
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
         // Drops the dialog so the next showLoading builds a new one.
-        loadingDialog.dismissDialog();
+        loadingDialog.dismiss();
         loadingDialog = null;
     }
 
@@ -328,10 +329,10 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
         recyclerView.setLayoutManager(gridLayoutManager);
         recyclerView.setAdapter(adapter);
 
-        refresh_sl.N(false);
-        refresh_sl.S(new c.k.a.b.e.c_2() {
+        refresh_sl.setEnableLoadMore(false);
+        refresh_sl.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Marks the load as a pull-to-refresh so showMemberInfo ends the refresh
                 // animation.
                 refreshing = true;

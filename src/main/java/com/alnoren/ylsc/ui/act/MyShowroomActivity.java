@@ -15,17 +15,17 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.ui.callback.IndexedCallback;
-import app.core.base.media.image.loader.ImageLoader;
+import app.image.ImageLoader;
 import app.view.ShowroomView;
 import app.presenter.ShowroomPresenter;
 import app.core.base.ui.widget.filter.bean.FilterGroup;
 import app.core.base.ui.widget.filter.bean.FilterNode;
 import app.core.base.ui.widget.filter.listener.OnSelectResultListener;
-import app.core.base.util.ImageUtils;
+import app.util.ImageUtils;
 import app.util.ToastUtils;
 
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.adapter.rv.MyShowroomAdapter1;
@@ -124,20 +124,20 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
         presenter.loadShowroom();
         // -1 is the same tid given to the preselected "我的藏品" entry in setupClassifyFilter.
         presenter.loadGoods(-1, page);
-        refresh_sl.addOnRefreshLoadMoreListener(new d_2() {
+        refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(h_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 isRefreshing = false;
                 if(goodsList != null && !goodsList.isEmpty()) {
                     page += 1;
                     presenter.loadGoods(-1, page);
                 }else {
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
 
             @Override
-            public void c(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Marks a restart from page 1, so showGoodsList calls x rather than s.
                 isRefreshing = true; //正在刷新
                 page = 1; //从第一页开始
@@ -280,9 +280,9 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
         this.goodsList = gGoodsList;
         // isRefreshing picks the completion call. It stays set until the a callback clears it.
         if (isRefreshing) {
-            refresh_sl.x();
+            refresh_sl.finishRefresh();
         } else {
-            refresh_sl.s();
+            refresh_sl.finishLoadMore();
         }
         // The first delivery builds the grid and adapter. Later deliveries reuse the adapter and
         // pass the current page to loadData.

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 
 import app.view.TeamView;
 import app.presenter.TeamPresenter;
-import core.common.app.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.image.ImageLoader;
 import app.util.ToastUtils;
 
@@ -67,7 +67,7 @@ public class MyTeamActivity extends MvpActivity<TeamPresenter, TeamView> impleme
         // call.
         if (loadingDialog==null){
             loadingDialog=new LoadingDialog.LoadingDialogBuilder(context)
-                    .create();
+                    .build();
         }
         loadingDialog.show();
     }

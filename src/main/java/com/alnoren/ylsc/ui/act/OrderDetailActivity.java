@@ -10,8 +10,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import butterknife.R;
 
-import app.presenter.EmptyPresenter2;
-import core.common.app.mvp.base.BaseView;
+import app.presenter.EmptyPresenter;
+import app.core.main.mvp.base.BaseView;
 
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 
@@ -19,7 +19,7 @@ import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
  * Order detail screen backed by EmptyPresenter2. showLoading and dismissLoading do nothing, so no
  * loading dialog ever appears here.
  */
-public class OrderDetailActivity extends MvpActivity<EmptyPresenter2, Object> implements BaseView {
+public class OrderDetailActivity extends MvpActivity<EmptyPresenter, BaseView> implements BaseView {
 
     @BindView(2131363906)
     public TextView status;
@@ -54,8 +54,8 @@ public class OrderDetailActivity extends MvpActivity<EmptyPresenter2, Object> im
 
 
     @Override
-    public EmptyPresenter2 createPresenter2() {
-        return new EmptyPresenter2();
+    public EmptyPresenter createPresenter2() {
+        return new EmptyPresenter();
     }
 
     @Override

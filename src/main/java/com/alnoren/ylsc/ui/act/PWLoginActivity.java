@@ -20,10 +20,10 @@ import butterknife.OnClick;
 
 import app.view.UserInfoView;
 import app.presenter.UserDataPresenter;
-import core.common.app.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
 import app.util.SpUtils;
-import core.common.app.ui.widget.edit.filter.LengthLimitFilter;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 
 import com.kwad.sdk.R;
 import com.alnoren.ylsc.app.BaseApplication;
@@ -107,7 +107,7 @@ public class PWLoginActivity extends MvpActivity<UserDataPresenter, UserInfoView
     public void showLoading() {
         if (loadingDialog==null){
             loadingDialog=new LoadingDialog.LoadingDialogBuilder(context)
-                    .create();
+                    .build();
         }
         loadingDialog.show();
     }

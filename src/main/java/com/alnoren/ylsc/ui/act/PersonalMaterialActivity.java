@@ -14,16 +14,16 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.core.common.event.BusEvent;
+import app.event.BusEvent;
 import app.image.ImageLoader;
 import app.core.common.mvp.presenter.UserDataPresenter;
 import app.view.UserDataView;
 import app.picker.PictureHelper;
-import app.core.common.ui.widget.loading.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.DateUtils;
 import app.core.common.util.PickerUtils;
 import app.util.ToastUtils;
-import c.l.a.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.bytedance.sdk.openadsdk.R;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -99,7 +99,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
 
         // Request code 1000 is matched with result code 1001 in onActivityResult. The child screen
         // must reply with that code and the "user_nick_name" extra.
-        nickname.addOnItemClickListener((itemTitle, itemContent) -> startActivityWithPairs(
+        nickname.addOnItemClickListener((itemTitle, itemContent) -> startActivityForResultWithParams(
                 SettingNickNameActivity.class,
                 1000,
                 new Pair[]{new Pair<>("user_nick_name", userNickName)}));
@@ -110,7 +110,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
 
         // Request code 1002 is matched with result code 1003 and the "user_sex" int extra in
         // onActivityResult.
-        user_sex.addOnItemClickListener((itemTitle, itemContent) -> startActivityWithPairs(
+        user_sex.addOnItemClickListener((itemTitle, itemContent) -> startActivityForResultWithParams(
                 SettingSexActivity.class,
                 1002,
                 new Pair[]{new Pair<>("user_sex", sex)}));
@@ -145,7 +145,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
     @Override
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).create();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
         }
         loadingDialog.show();
     }
@@ -257,11 +257,11 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
     }
 
     private void requestAlbumPermission() {
-        b_2 rxPermissions = b_2.d(context);
+        RxPermissions rxPermissions = RxPermissions.getInstance(context);
         // If permission is refused, only a toast pointing to settings is shown and no picker
         // opens.
-        rxPermissions.o(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .y(granted -> {
+        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe(granted -> {
                     if (granted) {
                         openAlbum();
                     } else {
@@ -271,9 +271,9 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
     }
 
     private void requestCameraPermission() {
-        b_2 rxPermissions = b_2.d(context);
-        rxPermissions.o(Manifest.permission.CAMERA)
-                .y(granted -> {
+        RxPermissions rxPermissions = RxPermissions.getInstance(context);
+        rxPermissions.request(Manifest.permission.CAMERA)
+                .subscribe(granted -> {
                     if (granted) {
                         openCamera();
                     } else {
@@ -347,7 +347,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
     }
 
     @Override
-    public void onUploadSuccess(List<String> urls) {
+    public void showUploadSuccess(List<String> urls) {
         // Only the first URL is used. It is saved as the avatar and shown right after the update
         // request is issued.
         if (urls != null && !urls.isEmpty()) {
@@ -363,6 +363,6 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
      * Left empty; avatar handling happens only in onUploadSuccess.
      */
     @Override
-    public void onUploadResult(String url, String fileMd5, String errorMessage, boolean completed) {
+    public void showAlert(String url, String fileMd5, String errorMessage, boolean completed) {
     }
 }

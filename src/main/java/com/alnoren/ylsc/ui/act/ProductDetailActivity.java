@@ -19,7 +19,7 @@ import app.image.ImageLoader;
 import c.i.a.g.goods.GoodsDetailView;
 import app.presenter.PaymentPresenter;
 import app.core.common.pay.PayHelper;
-import app.core.common.ui.widget.loading.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.ToastUtils;
 
 import com.kwad.sdk.R;
@@ -31,7 +31,7 @@ import com.alnoren.ylsc.bean.PaySettingBean;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 import com.alnoren.ylsc.ui.widget.button.StateButton;
 
-import h.c.a.e_2;
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -39,7 +39,7 @@ import java.util.Map;
 import org.sufficientlysecure.htmltextview.HtmlTextView;
 
 //商品详情
-public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
+public class ProductDetailActivity extends MvpActivity<PaymentPresenter, GoodsDetailView>
         implements GoodsDetailView {
 
     @BindView(R.id.img)
@@ -165,7 +165,7 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
     }
 
     @Override
-    public void onAlipayOrder(OrderInfoAlipayBean orderInfoAlipayBean) {
+    public void showAlipaySuccess(OrderInfoAlipayBean orderInfoAlipayBean) {
         String orderInfo = orderInfoAlipayBean.getResult();
         PayHelper.payByAlipay(this, orderInfo, null);
     }
@@ -173,13 +173,13 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
     @Override
     public void showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).create();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
         }
         loadingDialog.show();
     }
 
     @Override
-    public void onWechatOrder(OrderInfoWeChatBean orderInfoWeChatBean) {
+    public void showWeChatSuccess(OrderInfoWeChatBean orderInfoWeChatBean) {
         PayHelper.payByWechat(orderInfoWeChatBean);
     }
 
@@ -190,7 +190,7 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
     }
 
     @Override
-    public void onPaySuccess(String msg) {
+    public void showPayPasswordSuccess(String msg) {
         ToastUtils.showToast("支付成功");
     }
 
@@ -200,12 +200,12 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
     }
 
     @Override
-    public void onPayError(String error) {
+    public void showPayPasswordFailure(String error) {
         showError(error);
     }
 
     @Override
-    public void onOrderError(String error) {
+    public void showOrderUrlFailure(String error) {
         showError(error);
     }
 
@@ -216,22 +216,22 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
     private final Map<String, Object> requestParams = new HashMap<>();
 
     @Override
-    public void onPaySettingLoaded(PaySettingBean paySettingBean) {
+    public void showPaySettingResult(PaySettingBean paySettingBean) {
         this.paySetting = paySettingBean;
     }
 
     @Override
-    public void onCancelError(String msg) {
+    public void showWeChatFailure(String msg) {
         showError(msg);
     }
 
     @Override
-    public void onSubmitError(String msg) {
+    public void showAlipayFailure(String msg) {
         showError(msg);
     }
 
     @Override
-    public void onOrderUrlLoaded(OrderUrlBean orderUrlBean) {
+    public void showOrderUrlResult(OrderUrlBean orderUrlBean) {
         openBrowser(orderUrlBean);
     }
 
@@ -252,7 +252,7 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
     }
 
     @Override
-    public void onVoucherError(String error) {
+    public void showPaySettingFailure(String error) {
         showError(error);
     }
 
@@ -319,7 +319,7 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, Object>
         fxrmc.setText(detailsBean.getAuthor_name());
         // A money value of "9.9" shows "￥9.9".
         this.money.setText(String.format("￥%s", detailsBean.getMoney()));
-        content.l(detailsBean.getContent(), new e_2(content));
-        buy_notice.l(detailsBean.getBuy_notice(), new e_2(buy_notice));
+        content.setHtml(detailsBean.getContent(), new HtmlHttpImageGetter(content));
+        buy_notice.setHtml(detailsBean.getBuy_notice(), new HtmlHttpImageGetter(buy_notice));
     }
 }

@@ -5,14 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import app.ui.callback.IndexedCallback;
-import core.common.app.event.BusEvent;
+import app.event.BusEvent;
 import c.i.a.g.pay.PayViewActions;
 import app.presenter.RealNamePresenter;
 import app.view.RealNameHelper;
 import app.view.RealNameView;
 import app.core.common.pay.PayHelper;
 import app.network.json.GsonProvider;
-import core.common.app.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.dialog.LoadingDialog;
 import app.util.DeviceUtils;
 import app.util.LogUtil;
 import app.util.ToastUtils;
@@ -104,7 +104,7 @@ public class RealNameActivity extends MvpActivity<RealNamePresenter, RealNameVie
                                 ToastUtils.showToast("请依次完成操作");
                                 return;
                             }
-                            openActivity(InputNameActivity.class);
+                            startActivityAnim(InputNameActivity.class);
                             break;
 
                         case 3: //本机认证
@@ -194,7 +194,7 @@ public class RealNameActivity extends MvpActivity<RealNamePresenter, RealNameVie
                 presenter.submitRealName(params);
                 break;
             case 393216: //授权码
-                String code = event.getCode();
+                String code = event.getData();
                 Map<String, Object> params1 = new HashMap<>();
                 params1.put("type", 2);
                 params1.put("auth_code", code);
@@ -246,7 +246,7 @@ public class RealNameActivity extends MvpActivity<RealNamePresenter, RealNameVie
     }
 
     @Override
-    public void showPayPasswordError(String error) {
+    public void showPayPasswordFailure(String error) {
         PayViewActions.showPayPasswordError(this, error);
     }
 
@@ -263,12 +263,12 @@ public class RealNameActivity extends MvpActivity<RealNamePresenter, RealNameVie
                 .LoadingDialogBuilder(context)
                 .build();
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
-        loadingDialog.hideDialog();
+        loadingDialog.dismiss();
         loadingDialog = null;
     }
 

@@ -17,11 +17,11 @@ import butterknife.OnTextChanged;
 import app.presenter.RewardPresenter;
 import app.view.RewardView;
 import app.core.common.pay.PayPasswordHelper;
-import core.common.app.support.image.loader.ImageLoader;
-import core.common.app.ui.widget.dialog.LoadingDialog;
-import core.common.app.ui.widget.edit.filter.LengthLimitFilter;
+import app.image.ImageLoader;
+import app.ui.widget.dialog.LoadingDialog;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 import core.common.app.util.DecimalUtils;
-import core.common.app.util.ImageUtils;
+import app.util.ImageUtils;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 
@@ -212,12 +212,12 @@ public class RewardForceActivity extends MvpActivity<RewardPresenter, RewardView
                 .LoadingDialogBuilder(context)
                 .build();
         }
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void dismissLoading() {
-        loadingDialog.hideDialog();
+        loadingDialog.dismiss();
     }
 
     private void startCountDown() {

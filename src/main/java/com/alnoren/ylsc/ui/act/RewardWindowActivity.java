@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import common.support.base.mvp.view.RewardWindowView;
-import common.support.base.mvp.presenter.RewardWindowPresenter;
-import common.support.base.util.ToastUtil;
-import common.support.base.util.DateUtil;
+import app.view.RewardLogView;
+import app.presenter.RewardLogPresenter;
+import app.util.ToastUtils;
+import app.util.DateUtils;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.adapter.rv.RewardWindowAdapter;
@@ -22,11 +22,12 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
 import java.util.List;
+import java.util.Date;
 
 /**
  * Reward log list. The first result creates the adapter, and later results are appended to it.
  */
-public class RewardWindowActivity extends MvpActivity<RewardWindowPresenter, RewardWindowView> implements RewardWindowView {
+public class RewardWindowActivity extends MvpActivity<RewardLogPresenter, RewardLogView> implements RewardLogView {
 
     //时间
     @BindView(R.id.date_time)
@@ -79,7 +80,7 @@ public class RewardWindowActivity extends MvpActivity<RewardWindowPresenter, Rew
 
     @Override
     public void showError(String message) {
-        ToastUtil.show(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
@@ -98,13 +99,13 @@ public class RewardWindowActivity extends MvpActivity<RewardWindowPresenter, Rew
      */
     @Override
     public void initViews() {
-        date_time.setText(DateUtil.getCurrentDate());
+        date_time.setText(DateUtils.formatDate(new Date()));
 
-        presenter.loadRewardLogs();
+        presenter.loadRewardLog();
     }
 
     @Override
-    public RewardWindowPresenter createPresenter2() {
-        return new RewardWindowPresenter();
+    public RewardLogPresenter createPresenter2() {
+        return new RewardLogPresenter();
     }
 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import common.support.base.mvp.view.RuleContentView;
+import app.view.RuleView;
 import app.presenter.RuleContentPresenter;
-import common.support.base.ui.widget.dialog.LoadingDialog;
-import common.support.base.util.ToastUtil;
+import app.ui.widget.dialog.LoadingDialog;
+import app.util.ToastUtils;
 
 import com.kwad.sdk.R;
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
@@ -19,7 +19,7 @@ import com.alnoren.ylsc.bean.RuleContentBean;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 import com.alnoren.ylsc.ui.widget.decoration.SpaceItemDecoration;
 
-public class RuleContentActivity extends MvpActivity<RuleContentPresenter, RuleContentView> implements RuleContentView {
+public class RuleContentActivity extends MvpActivity<RuleContentPresenter, RuleView> implements RuleView {
 
     public LoadingDialog loadingDialog;
 
@@ -48,19 +48,19 @@ public class RuleContentActivity extends MvpActivity<RuleContentPresenter, RuleC
     public void showLoading() {
         // The dialog is built lazily on the first load and reused for later calls.
         if (loadingDialog == null)
-            loadingDialog = new LoadingDialog.Builder(context).build();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
 
-        loadingDialog.showDialog();
+        loadingDialog.show();
     }
 
     @Override
     public void showRuleError(String message) {
-        ToastUtil.show(message);
+        ToastUtils.showToast(message);
     }
 
     @Override
     public void dismissLoading() {
-        loadingDialog.dismissDialog();
+        loadingDialog.dismiss();
     }
 
     @Override

@@ -10,10 +10,11 @@ import androidx.appcompat.app.AlertDialog;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import common.support.base.ui.widget.dialog.LoadingDialog;
-import common.support.base.util.ToastUtil;
+import app.ui.widget.dialog.LoadingDialog;
+import app.util.FileSizeUtils;
+import app.util.ToastUtils;
 import common.support.base.util.CacheUtil;
-import common.support.base.util.SpUtil;
+import app.util.SpUtils;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.app.BaseApplication;
@@ -23,13 +24,13 @@ import com.alnoren.ylsc.ui.widget.ItemView;
 import d.a.g_2;
 import d.a.q.d_2;
 
-import common.support.base.handler.MessageHandler;
+import app.crash.WeakHandler;
 
 /**
  * Settings screen: notification switch, cache clearing, logout, and links to the account and
  * profile screens.
  */
-public class SettingActivity extends BaseActivity implements MessageHandler.OnMessageListener {
+public class SettingActivity extends BaseActivity implements WeakHandler.MessageListener {
 
     //真实缓存值
     public long cacheSize = 0L;
@@ -55,7 +56,7 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
     public LoadingDialog loadingDialog;
 
     //Handler
-    public final MessageHandler messageHandler = new MessageHandler(this);
+    public final WeakHandler messageHandler = new WeakHandler(this);
 
     //显示清除缓存对话框
     public final void showClearCacheDialog() {
@@ -80,7 +81,7 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
         dialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                SpUtil.getInstance().clearAll();
+                SpUtils.getInstance().clear();
                 startActivityAnim(LoginActivity.class);
                 BaseApplication.getInstance().finishActivities();
             }
@@ -91,10 +92,10 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
     //清除缓存
     public final void clearCache() {
         if (loadingDialog == null)
-            loadingDialog = new LoadingDialog.Builder(context).build();
+            loadingDialog = new LoadingDialog.LoadingDialogBuilder(context).build();
 
         loadingDialog.setMessage("正在清除缓存...");
-        loadingDialog.showDialog();
+        loadingDialog.show();
         g_2.r("")
                 .C(d.a.u.a_2.a())
                 .s(new d_2<String, Boolean>() {
@@ -116,7 +117,7 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
                     @Override
                     public void accept(Throwable throwable) {
                         // On failure only the toast appears, and no message 0 is posted.
-                        ToastUtil.show("缓存清理失败:" + throwable.getMessage());
+                        ToastUtils.showToast("缓存清理失败:" + throwable.getMessage());
                     }
                 });
     }
@@ -133,7 +134,7 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
                 // The new state is stored under the same key initViews reads, so the toggle
                 // persists across visits.
                 notifyEnabled = !notifyEnabled;
-                SpUtil.getInstance().put("setting_new_notify", notifyEnabled);
+                SpUtils.getInstance().put("setting_new_notify", notifyEnabled);
                 new_notify_sw.setImageResource(notifyEnabled ?
                         2131689584 : 2131689583);
                 break;
@@ -146,9 +147,9 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
             // Re-reads the size rather than assuming 0, so cacheSize and the label match whatever
             // remains after clearing.
             case 0:
-                loadingDialog.dismissDialog();
+                loadingDialog.dismiss();
                 cacheSize = CacheUtil.getTotalCacheSize();
-                String formatCache = CacheUtil.formatSize(cacheSize);
+                String formatCache = FileSizeUtils.formatFileSize(cacheSize);
                 clearCacheItem.setContentText(formatCache);
                 break;
         }
@@ -168,14 +169,14 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
         //格式化缓存
         try {
             cacheSize = CacheUtil.getTotalCacheSize();
-            String formatCache = CacheUtil.formatSize(cacheSize);
+            String formatCache = FileSizeUtils.formatFileSize(cacheSize);
             clearCacheItem.setContentText(formatCache);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         //设置开关
-        notifyEnabled = (Boolean) SpUtil.getInstance()
+        notifyEnabled = (Boolean) SpUtils.getInstance()
                 .get("setting_new_notify", Boolean.FALSE);
         new_notify_sw.setImageResource(notifyEnabled ?
                 2131689584 : 2131689583);
@@ -186,7 +187,7 @@ public class SettingActivity extends BaseActivity implements MessageHandler.OnMe
             public void onItemClick(String title, String content) {
                 // Uses the size read at startup or after the last clear, not a fresh measurement.
                 if (cacheSize <= 0L) {
-                    ToastUtil.show("当前暂无缓存");
+                    ToastUtils.showToast("当前暂无缓存");
                     return;
                 }
                 showClearCacheDialog();

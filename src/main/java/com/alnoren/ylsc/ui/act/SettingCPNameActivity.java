@@ -8,8 +8,8 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import common.support.base.ui.widget.input.filter.LengthLimitFilter;
-import common.support.base.util.ToastUtil;
+import app.ui.widget.edit.filter.LengthLimitFilter;
+import app.util.ToastUtils;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.mvp.view.activity.BaseActivity;
@@ -65,7 +65,7 @@ public class SettingCPNameActivity extends BaseActivity {
                     Bundle bundle = new Bundle();
                     bundle.putString("cp_name", cpName);
                     finishWithResultBundle(1009, bundle);
-                } else ToastUtil.show("名字不能为空");
+                } else ToastUtils.showToast("名字不能为空");
             }
         });
     }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import app.common.core.ui.widget.edit.filter.LengthLimitFilter;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 import app.util.ToastUtils;
 
 import com.alnoren.ylsc.R;

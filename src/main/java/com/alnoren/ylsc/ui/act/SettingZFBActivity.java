@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import butterknife.BindView;
 
-import com.common.app.ui.component.filter.text.LengthInputFilter;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 import app.util.ToastUtils;
 
 import com.alnoren.ylsc.R;
@@ -37,7 +37,7 @@ public class SettingZFBActivity extends BaseActivity {
         Bundle bundle = getIntentExtras();
         // The account field is capped at 15 characters, and the filter also applies to setText
         // below.
-        edit.setFilters(new InputFilter[]{new LengthInputFilter(15)});
+        edit.setFilters(new InputFilter[]{new LengthLimitFilter(15)});
         if (null != bundle) {
             zfbAccount = bundle.getString("user_zfb_account");
             if (!TextUtils.isEmpty(zfbAccount)) {
@@ -65,7 +65,7 @@ public class SettingZFBActivity extends BaseActivity {
                     bundle.putString("user_zfb_account", zfbAccount);
                     // Returns result code 1005 with the account under the same key that was read
                     // on entry.
-                    returnWithResult(1005, bundle);
+                    finishWithResultBundle(1005, bundle);
                 }else {
                     ToastUtils.showToast("账号不能为空");
                 }

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 
-import c.l.a.b_2;
-import d.a.q.c_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
+import io.reactivex.functions.Consumer;
 
 import app.crash.WeakHandler;
 import app.advert.AdvertView;
@@ -29,7 +29,7 @@ import java.util.Random;
  * 类描述:欢迎页
  *
  */
-public class SplashActivity extends MvpActivity<AdPresenter, Object> implements WeakHandler.MessageListener, AdvertView {
+public class SplashActivity extends MvpActivity<AdPresenter, AdvertView> implements WeakHandler.MessageListener, AdvertView {
 
     @BindView(R.id.splash_bg)
     public ImageView splash_bg;
@@ -74,7 +74,7 @@ public class SplashActivity extends MvpActivity<AdPresenter, Object> implements 
     }
 
     @Override
-    public void showAdvertError(String msg) {
+    public void showError(String msg) {
         // On failure the default background stays for 1000 ms, twice the success delay, before
         // moving on.
         splash_bg.setBackgroundResource(R.drawable.splash_bg_default);
@@ -129,7 +129,7 @@ public class SplashActivity extends MvpActivity<AdPresenter, Object> implements 
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        b_2.d(context).o(permisions).y(new c_2<Boolean>() {
+        RxPermissions.getInstance(context).request(permisions).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 //不通意，也不影响app跳转，

@@ -2,7 +2,7 @@ package c.i.a.g.mvp.delegate;
 
 import app.presenter.Presenter;
 
-import app.core.common.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 
 /**
  * @param <P> presenter

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.common.base.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 import c.i.a.g.mvp.delegate.ActivityMvpDelegate;
 import c.i.a.g.mvp.delegate.MvpDelegateCallback;
 import c.i.a.g.mvp.delegate.MvpLifecycle;
@@ -12,14 +12,14 @@ import c.i.a.g.mvp.delegate.MvpLifecycle;
 import app.presenter.Presenter;
 
 public abstract class BaseMvpActivity<P extends Presenter<V>, V extends BaseView> extends BaseActivity
-        implements MvpDelegateCallback, BaseView {
+        implements MvpDelegateCallback<P, V>, BaseView {
     public MvpLifecycle presenterDelegate; //管理者
-    public Presenter presenter;  //presenter
+    public P presenter;  //presenter
 
     /**
      * 创建presenter
      */
-    public abstract Presenter createPresenter2();
+    public abstract P createPresenter2();
 
     /**
      * 创建Presenter
@@ -27,7 +27,7 @@ public abstract class BaseMvpActivity<P extends Presenter<V>, V extends BaseView
      * @return 返回Presenter
      */
     @Override
-    public Presenter createPresenter() {
+    public P createPresenter() {
         presenter = createPresenter2();
         return presenter;
     }
@@ -38,7 +38,7 @@ public abstract class BaseMvpActivity<P extends Presenter<V>, V extends BaseView
      * @return presenter对象
      */
     @Override
-    public Presenter getPresenter() {
+    public P getPresenter() {
         return presenter;
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseMvpActivity<P extends Presenter<V>, V extends BaseView
     }
 
     @Override
-    public BaseView getMvpView() {
-        return this;
+    public V getMvpView() {
+        return (V) this;
     }
 }

@@ -3,7 +3,7 @@ package com.alnoren.ylsc.mvp.view.activity;
 import android.widget.TextView;
 
 import app.presenter.Presenter;
-import app.common.base.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 
 /**
  * 将Presenter与Activity进行了进一步的整合,与BaseActivity的方法结合，抽出一些常用的方法

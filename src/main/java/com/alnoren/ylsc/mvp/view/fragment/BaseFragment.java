@@ -62,7 +62,7 @@ public abstract class BaseFragment extends RxFragment {
     /**
      * 通过intent跳转至新的Activity
      */
-    public void startActivityWithParams(Class<? extends Activity> clz, Pair<String, Object>... params) {
+    public void startActivityWithParams(Class<?> clz, Pair<String, Object>... params) {
         Intent intent = new Intent(activity, clz);
         IntentUtils.putExtras(intent, params);
         startActivity(intent);

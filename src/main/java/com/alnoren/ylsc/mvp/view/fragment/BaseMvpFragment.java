@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import app.common.base.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 import c.i.a.g.mvp.delegate.FragmentLifecycle;
 import c.i.a.g.mvp.delegate.FragmentMvpDelegate;
 import c.i.a.g.mvp.delegate.MvpDelegateCallback;
@@ -19,15 +19,15 @@ import app.presenter.Presenter;
  * 基础的Fragment与Presenter框架的结合
  */
 public abstract class BaseMvpFragment<P extends Presenter<V>, V extends BaseView> extends BaseFragment
-        implements MvpDelegateCallback, BaseView {
+        implements MvpDelegateCallback<P, V>, BaseView {
 
     public FragmentLifecycle presenterDelegate;
-    public Presenter presenter;
+    public P presenter;
 
     /**
      * 创建presenter
      */
-    public abstract Presenter createPresenter3();
+    public abstract P createPresenter3();
 
     /**
      * 创建Presenter
@@ -35,7 +35,7 @@ public abstract class BaseMvpFragment<P extends Presenter<V>, V extends BaseView
      * @return 返回Presenter
      */
     @Override
-    public Presenter createPresenter() {
+    public P createPresenter() {
         presenter = createPresenter3();
         return presenter;
     }
@@ -46,7 +46,7 @@ public abstract class BaseMvpFragment<P extends Presenter<V>, V extends BaseView
      * @return presenter对象
      */
     @Override
-    public Presenter getPresenter() {
+    public P getPresenter() {
         return presenter;
     }
 
@@ -86,7 +86,7 @@ public abstract class BaseMvpFragment<P extends Presenter<V>, V extends BaseView
     }
 
     @Override
-    public BaseView getMvpView() {
-        return this;
+    public V getMvpView() {
+        return (V) this;
     }
 }

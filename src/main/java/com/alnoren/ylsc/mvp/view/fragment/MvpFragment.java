@@ -1,7 +1,7 @@
 package com.alnoren.ylsc.mvp.view.fragment;
 
 import app.presenter.Presenter;
-import app.common.base.mvp.view.BaseView;
+import app.core.main.mvp.base.BaseView;
 
 /**
  * Presenter与BaseFragment的结合

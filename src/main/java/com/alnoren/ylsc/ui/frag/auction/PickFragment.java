@@ -18,13 +18,13 @@ import butterknife.OnClick;
 import app.ui.callback.IndexedCallback;
 import app.presenter.AuctionPresenter;
 import app.view.AuctionListView;
-import core.common.app.ui.widget.edit.filter.LengthLimitFilter;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 import core.common.app.ui.widget.filter.listener.FilterResultListener;
 import core.common.app.ui.widget.filter.model.FilterGroup;
 import core.common.app.ui.widget.filter.model.FilterItem;
 import app.util.ToastUtils;
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.adapter.rv.PickListAdapter;
@@ -326,17 +326,17 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
         bindTypeFilter();
         bindPriceSortFilter();
 
-        refresh_sl.addOnRefreshLoadMoreListener(new d_2() {
+        refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             //加载更多
             @Override
-            public void a(h_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The flag tells showAuctionList which branch to take when the response arrives.
                 refreshing = false;
                 // auctionList holds only the last page delivered, not the whole list. An empty
                 // last page therefore stops further paging without a request, and page is not
                 // advanced.
                 if (auctionList == null || auctionList.isEmpty()) {
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     page++;
                     params.put("page", page);
@@ -346,7 +346,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
 
             //下拉刷新
             @Override
-            public void c(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // A pull restarts at page 1 while keeping all filter and keyword keys.
                 refreshing = true;
                 page = 1;
@@ -357,7 +357,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
     }
 
     @Override
-    public AuctionPresenter createPresenter() {
+    public AuctionPresenter createPresenter3() {
         return new AuctionPresenter();
     }
 
@@ -365,9 +365,9 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
     public void showAuctionList(List<AuctionListBean> data) {
         this.auctionList = data;
         if (refreshing) {
-            refresh_sl.x();
+            refresh_sl.finishRefresh();
         } else {
-            refresh_sl.s();
+            refresh_sl.finishLoadMore();
         }
         // The adapter, layout manager and decoration are created only on the first response. Later
         // responses reuse them.
@@ -393,7 +393,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
             // makes item offsets be recomputed for the new data.
             refresh_rv.removeItemDecoration(itemDecoration);
             refresh_rv.addItemDecoration(itemDecoration);
-            adapter.updateData(data, page);
+            adapter.loadData(data, page);
         }
 
         // The lookup is replaced on every response. With an empty list, each position spans both
@@ -402,7 +402,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
             @Override
             public int getSpanSize(int pos) {
                 //无数据时占满整行
-                if (adapter.getDataList() == null || adapter.getDataList().isEmpty()) {
+                if (adapter.getData() == null || adapter.getData().isEmpty()) {
                     return 2;
                 } else {
                     return 1;

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import app.presenter.AuctionPresenter;
 import app.view.AuctionListView;
 import app.util.ToastUtils;
-import core.nft.app.widget.view.edit.filter.LengthLimitFilter;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 import core.nft.app.widget.view.tab.bean.FilterResultItem;
 import core.nft.app.widget.view.tab.bean.TabBean;
 import core.nft.app.widget.view.tab.listener.OnSelectResultListener;
@@ -287,9 +287,9 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
         // whether to ask for another page.
         this.auctionList = auctionList;
         if (refreshing) {
-            refresh_sl.x();
+            refresh_sl.finishRefresh();
         } else {
-            refresh_sl.s();
+            refresh_sl.finishLoadMore();
         }
         // The list setup runs once, on the first result. Later results go to the existing adapter
         // together with pageNum.
@@ -363,14 +363,14 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
         buildSortFilter();//构建排序
         refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Clears refreshing so the next result takes the load-more branch in
                 // showAuctionList.
                 refreshing = false;
                 // A missing or empty last page stops paging here without a request, so pageNum
                 // does not advance past the end.
                 if (auctionList == null || auctionList.isEmpty()) {
-                    refreshLayout.d();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                     return;
                 }
                 // The page advances before the request, for example from 1 to 2.
@@ -380,7 +380,7 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
             }
 
             @Override
-            public void c(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Sets refreshing and resets to page 1 before reloading.
                 refreshing = true;
                 pageNum = 1;

@@ -10,7 +10,7 @@ import butterknife.BindArray;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.contract.BaseView;
+import app.core.main.mvp.base.BaseView;
 import app.presenter.EmptyPresenter;
 
 import com.google.android.material.tabs.TabLayout;
@@ -28,7 +28,7 @@ import java.util.List;
  * Auction tab of the main screen. It shows a ViewPager2 of sub-fragments with tab titles taken
  * from arr01.
  */
-public class MainAuctionFragment extends MvpFragment<EmptyPresenter, Object> implements BaseView {
+public class MainAuctionFragment extends MvpFragment<EmptyPresenter, BaseView> implements BaseView {
 
     @BindView(R.id.auction_tab_layout)
     public TabLayout tabLayout;

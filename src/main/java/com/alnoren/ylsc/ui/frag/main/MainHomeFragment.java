@@ -176,10 +176,10 @@ public class MainHomeFragment extends MvpFragment<RulePresenter, AdvertRuleView>
             // A tab posts 1114112 when it has nothing more to load, and 1179648 after each
             // response or error.
             if (event.getCode() == 1114112) {
-                refresh_sl.w();
+                refresh_sl.finishLoadMoreWithNoMoreData();
             } else if (event.getCode() == 1179648) {
-                if (refreshing) refresh_sl.x();
-                else refresh_sl.s();
+                if (refreshing) refresh_sl.finishRefresh();
+                else refresh_sl.finishLoadMore();
             }
         }
     }

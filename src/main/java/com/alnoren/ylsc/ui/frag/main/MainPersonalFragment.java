@@ -13,12 +13,12 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import app.share.system.intent.ShareIntentBuilder;
-import app.client.core.event.BusEvent;
+import app.event.BusEvent;
 
-import app.client.core.ui.image.loader.ImageLoader;
+import app.image.ImageLoader;
 import app.client.core.mvp.presenter.MainPersonalPresenter;
 import app.ui.callback.IndexedCallback;
-import app.client.core.util.ImageUtils;
+import app.util.ImageUtils;
 import app.util.SpUtils;
 import app.util.ToastUtils;
 import app.view.UserDataView;
@@ -106,7 +106,7 @@ public class MainPersonalFragment extends MvpFragment<MainPersonalPresenter, Use
     }
 
     @Override
-    public MainPersonalPresenter createPresenter() {
+    public MainPersonalPresenter createPresenter3() {
         return new MainPersonalPresenter();
     }
 
@@ -119,15 +119,15 @@ public class MainPersonalFragment extends MvpFragment<MainPersonalPresenter, Use
         //请求网络
         presenter.loadUserInfo();
         //初始化rv
-        int[] menu1Icons = resourceIds(R.array.main_personal_menu_1_icon);
-        int[] menu2Icons = resourceIds(R.array.main_personal_menu_2_icon);
+        int[] menu1Icons = getResourceIds(R.array.main_personal_menu_1_icon);
+        int[] menu2Icons = getResourceIds(R.array.main_personal_menu_2_icon);
         // Codes 1 and 2 tell onMenuItemClick which grid was tapped, so they must match the type
         // checks there.
         setupMenu(menu1Icons, menu1Array, menu1_rv, 1);
         setupMenu(menu2Icons, menu2Array, menu2_rv, 2);
 
         //设置下拉刷新
-        refresh_sl.N(false);
+        refresh_sl.setEnableLoadMore(false);
         // Pull-to-refresh reloads the same user info, and the result arrives through showUserInfo.
         refresh_sl.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -168,7 +168,7 @@ public class MainPersonalFragment extends MvpFragment<MainPersonalPresenter, Use
      */
     @Override
     public void showUserInfo(UserDataInfoBean dataInfoBean) {
-        if(isRefreshing)refresh_sl.x();//是否是重新刷新
+        if(isRefreshing)refresh_sl.finishRefresh();//是否是重新刷新
         this.userInfo = dataInfoBean;
         nickName.setText(dataInfoBean.getNickname());
 

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alnoren.ylsc.R;
 import app.ui.callback.IndexedCallback;
@@ -75,14 +75,14 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
         // The first page is requested before the listener is attached. Because refreshing is still
         // false, its result takes the s() branch.
         presenter.loadOrders(page, 1);
-        refresh_sl.addOnRefreshLoadMoreListener(new d_2() {
+        refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(h_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 //加载更多
                 refreshing = false;
                 // An empty last page stops paging. For example, if page 2 came back empty, the
                 // next load-more calls d() and no page 3 is requested.
-                if (list == null || list.isEmpty()) refreshLayout.d();
+                if (list == null || list.isEmpty()) refreshLayout.finishLoadMoreWithNoMoreData();
                 else {
                     page++;
                     presenter.loadOrders(page, 1);
@@ -90,7 +90,7 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
             }
 
             @Override
-            public void c(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 //刷新
                 refreshing = true;
                 page = 1;
@@ -100,7 +100,7 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
     }
 
     @Override
-    public OrderListPresenter createPresenter() {
+    public OrderListPresenter createPresenter3() {
         return new OrderListPresenter();
     }
 
@@ -125,8 +125,8 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
         // together with the current page through loadData.
         this.list = list;
         //更新
-        if (refreshing) refresh_sl.x();
-        else refresh_sl.s();
+        if (refreshing) refresh_sl.finishRefresh();
+        else refresh_sl.finishLoadMore();
 
         // The layout manager, decoration and adapter are built once, on the first result. Later
         // results reuse them and remove and re-add the same decoration instance, so it stays

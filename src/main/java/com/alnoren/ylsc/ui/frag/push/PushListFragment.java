@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.adapter.rv.PushStraightAdapter;
@@ -77,8 +77,8 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
         // together with the current page through loadData.
         this.list = list;
         //更新
-        if (refreshing) refresh_sl.x();
-        else refresh_sl.s();
+        if (refreshing) refresh_sl.finishRefresh();
+        else refresh_sl.finishLoadMore();
 
         // The adapter, layout manager and decoration are built once, on the first result. Later
         // results re-add the same decoration after removing it, so it is never attached twice.
@@ -124,14 +124,14 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
             // The first page is requested before the listener is attached. Because refreshing is
             // still false, its result takes the s() branch.
             presenter.loadPushList(listType, type, page);
-            refresh_sl.addOnRefreshLoadMoreListener(new d_2() {
+            refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void a(h_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     //加载更多
                     refreshing = false;
                     // An empty last page stops paging. For example, if page 3 came back empty, the
                     // next load-more calls d() and no page 4 is requested.
-                    if (list == null || list.isEmpty()) refreshLayout.d();
+                    if (list == null || list.isEmpty()) refreshLayout.finishLoadMoreWithNoMoreData();
                     else {
                         page++;
                         presenter.loadPushList(listType, type, page);
@@ -139,7 +139,7 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
                 }
 
                 @Override
-                public void c(h_2 refreshLayout) {
+                public void onRefresh(RefreshLayout refreshLayout) {
                     //刷新
                     refreshing = true;
                     page = 1;
@@ -150,7 +150,7 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
     }
 
     @Override
-    public PushPresenter createPresenter() {
+    public PushPresenter createPresenter3() {
         return new PushPresenter();
     }
 

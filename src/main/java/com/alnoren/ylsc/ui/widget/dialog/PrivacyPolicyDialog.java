@@ -39,7 +39,7 @@ public class PrivacyPolicyDialog extends BaseDialogFragment {
         String url = String.format("%sprivateInfo", "http://h5.example/");
         // If the address fails validation, a toast is shown and the dialog closes without loading
         // anything.
-        if (UrlUtils.isValid(url)) {
+        if (UrlUtils.isValidUrl(url)) {
             webview.loadUrl(url);
         } else {
             ToastUtils.showToast("url地址不合法");

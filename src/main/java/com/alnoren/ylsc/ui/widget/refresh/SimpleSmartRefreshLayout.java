@@ -3,8 +3,8 @@ package com.alnoren.ylsc.ui.widget.refresh;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import c.k.a.b.a.h_2;
-import c.k.a.b.e.d_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -24,39 +24,39 @@ public class SimpleSmartRefreshLayout extends SmartRefreshLayout {
         getChildCount();
         // Both callbacks look up refreshListener when they fire, so it can be set after
         // construction. Events are dropped while it is null.
-        T(new d_2() {
+        setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void a(h_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (getRefreshListener() != null) {
-                    getRefreshListener().a(refreshLayout);
+                    getRefreshListener().onLoadMore(refreshLayout);
                 }
             }
 
             @Override
-            public void c(h_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // This runs before forwarding, even when no listener is set.
-                refreshLayout.c();
+                refreshLayout.finishLoadMore();
                 if (getRefreshListener() != null) {
-                    getRefreshListener().c(refreshLayout);
+                    getRefreshListener().onRefresh(refreshLayout);
                 }
 
             }
         });
-        Q(true);
-        O(true);
+        setEnableRefresh(true);
+        setEnableLoadMoreWhenContentNotFull(true);
     }
 
-    public d_2 refreshListener;
+    public OnRefreshLoadMoreListener refreshListener;
 
     /**
      * Despite the name, this replaces any earlier listener instead of adding one.
      */
-    public void addOnRefreshLoadMoreListener(d_2 refreshListener) {
+    public void addOnRefreshLoadMoreListener(OnRefreshLoadMoreListener refreshListener) {
         this.refreshListener = refreshListener;
     }
 
-    private d_2 getRefreshListener() {
+    private OnRefreshLoadMoreListener getRefreshListener() {
         return refreshListener;
     }
 

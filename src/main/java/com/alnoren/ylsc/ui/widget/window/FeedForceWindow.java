@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import app.lib.common.ui.widget.input.filter.LengthLimitFilter;
+import app.ui.widget.edit.filter.LengthLimitFilter;
 import app.popup.BasePopupWindow;
 import app.util.ToastUtils;
 import butterknife.BindView;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-import app.network.image.corner.CornerType;
+import app.client.core.helper.image.type.CornerType;
 
 import com.bumptech.glide.Glide;
 import com.kwad.sdk.core.imageloader.utils.BlurUtils;
@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutionException;
 /**
  * 项目的图片加载类
  */
-public final class ImageLoader {
+public final class ImageUtils {
 
     /**
      * @param context   context
@@ -44,7 +44,7 @@ public final class ImageLoader {
                 .z(new d.a.q.c_2<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
-                        app.network.image.loader.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.ALL,  radius);
+                        app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.ALL,  radius);
                     }
                 }, new d.a.q.c_2<Throwable>() {
                     @Override
@@ -76,7 +76,7 @@ public final class ImageLoader {
                 .z(new d.a.q.c_2<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
-                        app.network.image.loader.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, 60);
+                        app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, 60);
                     }
                 }, new d.a.q.c_2<Throwable>() {
                     @Override
@@ -108,7 +108,7 @@ public final class ImageLoader {
                 .z(new d.a.q.c_2<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
-                        app.network.image.loader.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, radius);
+                        app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, radius);
                     }
                 }, new d.a.q.c_2<Throwable>() {
                     @Override
@@ -148,7 +148,7 @@ public final class ImageLoader {
                 .z(new d.a.q.c_2<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
-                        app.network.image.loader.ImageLoader.loadAllCorners(context, bitmap, imageView);
+                        app.image.ImageLoader.loadAllCorners(context, bitmap, imageView);
                         contextWeakReference.clear();
                     }
                 }, new d.a.q.c_2<Throwable>() {

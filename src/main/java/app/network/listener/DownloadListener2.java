@@ -1,0 +1,9 @@
+package app.network.listener;
+
+/**
+ * 传输进度监听
+ */
+public interface DownloadListener2 {
+
+    void onDownloadInfo(String url, String fileName, String progress, boolean done);
+}

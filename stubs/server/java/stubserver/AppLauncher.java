@@ -1,0 +1,104 @@
+/*
+ * Stand-in for the Android launcher (Robolectric is the app's host here): starts the server
+ * stand-in, points the app at it, starts the manifest's launcher activity the way a home screen
+ * does, follows the activities it opens, prints the screen it lands on (activity and the texts
+ * shown) and saves a PNG of it. Run by scripts/start.sh, not by `mvn test`.
+ */
+package stubserver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(Integer.getInteger("ylsc.server.port", 0));
+        System.setProperty("ylsc.base.url", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void launch() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
+        Activity activity = follow(intent);
+        System.out.println("SCREEN " + activity.getClass().getName());
+        for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            System.out.println("TEXT " + text);
+        }
+        String png = System.getProperty("ylsc.screen.png", "target/screen.png");
+        save(activity.getWindow().getDecorView(), png);
+        System.out.println("PNG " + png);
+    }
+
+    /** Starts the intent's activity, then each activity it starts, until one stays. */
+    static Activity follow(Intent intent) throws Exception {
+        Activity activity = null;
+        while (intent != null) {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(cls, intent).setup().get();
+            intent = null;
+            for (int i = 0; i < 250 && intent == null; i++) {
+                idle(20);
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
+        }
+        return activity;
+    }
+
+    /** Runs the main looper's due work, letting background threads (network) answer meanwhile. */
+    static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
+    static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    static void save(View view, String path) throws Exception {
+        int w = view.getWidth() > 0 ? view.getWidth() : 480, h = view.getHeight() > 0 ? view.getHeight() : 800;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
