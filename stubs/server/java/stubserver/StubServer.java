@@ -4,6 +4,7 @@ package stubserver;
 // Speaks the app's protocol: POST <endpoint> with a form field sign_str (see SignStr), the "token" header,
 // the plain appVersion form, multipart uploadImage; answers {"code":200,"msg":...,"data":...}
 // (401 = token invalid or expired). GET serves images, uploads, the APK and the web-pay page.
+// POST content/…, track/…, reward/… answer for the news SDK's hosts (NewsFeed), unenveloped.
 // State lives in memory, seeded from stubs/server/seed.json. Binds 127.0.0.1 only.
 
 import com.google.gson.Gson;
@@ -40,12 +41,14 @@ public final class StubServer {
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final HttpServer server;
     private final Store store;
+    private final NewsFeed news;
     private final Map<String, byte[]> images = new HashMap<>();
     private byte[] apk;
 
-    private StubServer(HttpServer server, Store store) {
+    private StubServer(HttpServer server, Store store, NewsFeed news) {
         this.server = server;
         this.store = store;
+        this.news = news;
     }
 
     /** Starts on 127.0.0.1:port (0 = any free port) with the seed file (system property stubserver.seed, else stubs/server/seed.json). */
@@ -57,7 +60,7 @@ public final class StubServer {
         try {
             JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(seedFile), StandardCharsets.UTF_8)).getAsJsonObject();
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            StubServer stub = new StubServer(http, new Store(seed));
+            StubServer stub = new StubServer(http, new Store(seed), new NewsFeed(seed.getAsJsonObject("news")));
             stub.store.baseUrl = stub.baseUrl();
             http.createContext("/", stub::handle);
             http.start();
@@ -108,11 +111,21 @@ public final class StubServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String path = exchange.getRequestURI().getPath();
-            if ("GET".equals(exchange.getRequestMethod())) {
+            if (AdPlans.handles(path)) {
+                AdPlans.serve(exchange, path);
+            } else if ("GET".equals(exchange.getRequestMethod())) {
                 serveFile(exchange, path.startsWith("/") ? path.substring(1) : path);
             } else if ("POST".equals(exchange.getRequestMethod())) {
                 String endpoint = path.startsWith("/") ? path.substring(1) : path;
                 byte[] body = readAll(exchange.getRequestBody());
+                if (NewsFeed.handles(endpoint)) {
+                    JsonObject answer;
+                    synchronized (news) {
+                        answer = news.answer(endpoint, new String(body, StandardCharsets.UTF_8), baseUrl());
+                    }
+                    send(exchange, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+                    return;
+                }
                 JsonObject envelope = new JsonObject();
                 try {
                     JsonElement data;
@@ -173,6 +186,38 @@ public final class StubServer {
             case "paySetting": return store.paySetting();
             case "paymentInfo": return store.paymentInfo(p, token);
             case "nftGoodsList": return store.nftGoodsList(p, token);
+            case "nftClassify": return store.nftClassify();
+            case "nftAuctionLists": return store.nftAuctionLists(p);
+            case "nftAuctionLog": return store.nftAuctionLog(p);
+            case "personalDetails": return store.personalDetails(token);
+            case "nftShowroom": return store.nftShowroom(token);
+            case "nftMyGoodsDetails": return store.nftMyGoodsDetails(p, token);
+            case "nftGoodsRoamLog": return store.nftGoodsRoamLog(p, token);
+            case "nftGoodsGive": return gson.toJsonTree(store.nftGoodsGive(p, token));
+            case "nftIssueConfig": return store.nftIssueConfig();
+            case "nftIssueGoods": return gson.toJsonTree(store.nftIssueGoods(p, token));
+            case "nftMyBonusRoom": return store.nftMyBonusRoom(p, token);
+            case "nftBonusGoodsLists": return store.nftBonusGoodsLists(token);
+            case "nftSelectBonusGoods": return gson.toJsonTree(store.nftSelectBonusGoods(p, token));
+            case "nftDelBonusGoods": return gson.toJsonTree(store.nftDelBonusGoods(p, token));
+            case "vipConfig": return store.memberInfo(token);
+            case "coinLog": return store.coinLog(p, token);
+            case "rewardConfig": return store.rewardConfig(token);
+            case "reward": return store.reward(p, token);
+            case "rewardLog": return store.rewardLog(token);
+            case "myJoin": return store.myJoin(token);
+            case "packJoin": return gson.toJsonTree(store.packJoin(p, token));
+            case "videoSetting": return store.videoSetting(token);
+            case "receivePackProfit": return store.receivePackProfit(p, token);
+            case "teamData": return store.teamData(token);
+            case "upgradeStar": return store.upgradeStar(p, token);
+            case "directList":
+            case "indirectList": return store.pushList(endpoint, p, token);
+            case "invitePoster": return store.invitePoster(token);
+            case "activityList": return store.activityList();
+            case "verifyConfig": return store.verifyConfig(token);
+            case "zfbVerifyId": return store.zfbVerifyId(p, token);
+            case "authResult": return gson.toJsonTree(store.authResult(p, token));
             default: throw new ApiError(404, "接口不存在: " + endpoint);
         }
     }
@@ -216,6 +261,14 @@ public final class StubServer {
                 bytes = payPage(path.substring(4));
                 type = "text/html; charset=utf-8";
             }
+        }
+        if (bytes == null && path.startsWith("news/")) {
+            String html;
+            synchronized (news) {
+                html = news.page(path.substring(5));
+            }
+            bytes = html == null ? null : html.getBytes(StandardCharsets.UTF_8);
+            type = "text/html; charset=utf-8";
         }
         if (bytes == null && path.startsWith("images/") && path.endsWith(".png")) {
             bytes = image(path);

@@ -79,7 +79,7 @@ public class ImageLoader {
                 // Every non-empty url is treated as a relative path and prefixed with the fixed
                 // base address, even one that already starts with http.
                 RequestBuilder requestBuilder = Glide.with(context)
-                        .load("http://cdn.example/" + url)
+                        .load(System.getProperty("ylsc.files.url", "http://cdn.example/") + url)
                         .apply(options);
 
                 requestBuilder.transition(new DrawableTransitionOptions().f());
@@ -103,7 +103,7 @@ public class ImageLoader {
      * 背景图加载
      */
     public static void loadBackgroundImage(Context context, String url, ImageView imageView) {
-        display(context, "http://cdn.example/" + url, imageView, defaultOptions());
+        display(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, defaultOptions());
     }
 
     /**
@@ -136,7 +136,7 @@ public class ImageLoader {
         if (TextUtils.isEmpty(url)) {
             loadSized(context, R.mipmap.ic_launcher, imageView, 100, 100);
         } else {
-            loadSized(context, "http://cdn.example/" + url, imageView, 100, 100);
+            loadSized(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, 100, 100);
         }
     }
 
@@ -195,7 +195,7 @@ public class ImageLoader {
         } else {
             RequestOptions options = defaultOptions()
                     .U(new RoundedCornersTransform(radius));
-            display(context, "http://cdn.example/" + url, imageView, options);
+            display(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, options);
         }
     }
 
@@ -210,7 +210,7 @@ public class ImageLoader {
         } else {
             RequestOptions options = defaultOptions()
                     .U(new RoundedCornersTransform(radius, cornerType));
-            display(context, "http://cdn.example/" + url, imageView, options);
+            display(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, options);
         }
     }
 
@@ -230,7 +230,7 @@ public class ImageLoader {
         } else {
             RequestOptions options = defaultOptions()
                     .U(new RoundedCornersTransform(CornerType.ALL));
-            display(context, "http://cdn.example/" + url, imageView, options);
+            display(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, options);
         }
     }
 

@@ -6,9 +6,9 @@ import android.content.Intent;
 import app.ad.AdResponse;
 import app.ad.VideoAdListener;
 import app.callback.RewardAdCallback;
-import app.core.AdHttpClient;
-import app.core.AdLogger;
-import app.core.AdSdkState;
+import app.util.AdHttpClient;
+import app.util.AdLogger;
+import app.util.AdSdkState;
 import app.util.TrackingUtil;
 
 import com.od.reward.ODRewardVideoActivity;

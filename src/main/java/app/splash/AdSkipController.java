@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import app.ad.AdListener;
 import app.ad.AdResponse;
-import app.core.AdHttpClient;
-import app.core.AdSdkState;
-import app.core.ExposureReporter;
+import app.util.AdHttpClient;
+import app.util.AdSdkState;
+import app.util.ExposureReporter;
 import app.util.TrackingUtil;
 
 public class AdSkipController {
@@ -29,11 +29,11 @@ public class AdSkipController {
                 if(adView.getParent() != null){
                     AdResponse.AdData adData = (AdResponse.AdData)msg.obj;
                     // 曝光监测
-                    if(TrackingUtil.getEventRecord(adData,new StringBuilder(),"show", AdSdkState.eventRecords) == null){
+                    if(TrackingUtil.findRecord(adData,new StringBuilder(),"show", AdSdkState.trackParams) == null){
                         AdHttpClient.getInstance().reportEvent("http://dsp.adnetwork.example/event/show",(AdResponse.AdData)msg.obj);
                         ExposureReporter.getInstance().report(adData,"曝光");
                     }
-                    TrackingUtil.putEventRecord(adData, new StringBuilder(), "show", AdSdkState.eventRecords, "111");
+                    TrackingUtil.saveRecord(adData, new StringBuilder(), "show", AdSdkState.trackParams, "111");
                 }
             }
         }

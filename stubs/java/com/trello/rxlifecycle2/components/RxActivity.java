@@ -1,5 +1,5 @@
-// Stand-in for RxLifecycle 2 com.trello.rxlifecycle2.components.RxActivity on androidx/android (the served artifact extends the
-// old support library): an android.app.Activity that emits its lifecycle as ActivityEvents and binds streams to them.
+// Stand-in for RxLifecycle 2 com.trello.rxlifecycle2.components.RxActivity (the served components artifact needs the old
+// support library): an android.app.Activity that emits its lifecycle as ActivityEvents for the served rxlifecycle.
 package com.trello.rxlifecycle2.components;
 
 import android.os.Bundle;
@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import android.app.Activity;
 
 import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
@@ -18,7 +19,7 @@ public abstract class RxActivity extends Activity {
 
     /** Completes the composed stream when this activity reaches the given event. */
     public final <T> LifecycleTransformer<T> bindUntilEvent(ActivityEvent event) {
-        return new LifecycleTransformer<>(lifecycleSubject.filter(e -> e == event));
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 
     @Override

@@ -1,59 +1,21 @@
-// Stand-in for RxLifecycle 2 com.trello.rxlifecycle2.components.support.RxFragmentActivity on androidx/android (the served artifact extends the
-// old support library): an androidx FragmentActivity that emits its lifecycle as ActivityEvents and binds streams to them.
+// Stand-in for RxLifecycle 2 com.trello.rxlifecycle2.components.support.RxFragmentActivity on androidx (the served artifact
+// extends the old support library): an androidx FragmentActivity whose streams the served rxlifecycle binds to its lifecycle.
 package com.trello.rxlifecycle2.components.support;
 
-import android.os.Bundle;
-
-import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.trello.rxlifecycle2.LifecycleTransformer;
+import com.trello.rxlifecycle2.RxLifecycle;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 import io.reactivex.subjects.BehaviorSubject;
 
 public abstract class RxFragmentActivity extends FragmentActivity {
 
-    private final BehaviorSubject<ActivityEvent> lifecycleSubject = BehaviorSubject.create();
+    private final BehaviorSubject<ActivityEvent> lifecycleSubject = ActivityLifecycles.events(this);
 
     /** Completes the composed stream when this activity reaches the given event. */
     public final <T> LifecycleTransformer<T> bindUntilEvent(ActivityEvent event) {
-        return new LifecycleTransformer<>(lifecycleSubject.filter(e -> e == event));
-    }
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(ActivityEvent.CREATE);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycleSubject.onNext(ActivityEvent.START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycleSubject.onNext(ActivityEvent.RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycleSubject.onNext(ActivityEvent.PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycleSubject.onNext(ActivityEvent.STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        lifecycleSubject.onNext(ActivityEvent.DESTROY);
-        super.onDestroy();
+        return RxLifecycle.bindUntilEvent(lifecycleSubject, event);
     }
 }

@@ -29,4 +29,9 @@ public class UserSettingModel extends BaseSingleModel {
                 , advertCallback);
     }
 
+    public void cancelUser(AdvertCallback<String> advertCallback, String payPass) {
+        execute(createSimpleService(ApiService.class).cancelUser(buildSignedParams(new Pair<>("pay_pass", payPass)))
+                , advertCallback);
+    }
+
 }

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import app.event.BusEvent;
 import core.base.app.mvp.message.MessageUtils;
 import app.view.UserDataView;
-import core.base.app.mvp.presenter.AccountSafetyPresenter;
+import app.presenter.UserSettingPresenter;
 import app.core.common.pay.PayPasswordHelper;
 import app.dialog.DialogHelper;
 import app.ui.widget.dialog.LoadingDialog;
@@ -36,7 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, UserDataView> implements UserDataView {
+public class AccountSafetyActivity extends MvpActivity<UserSettingPresenter, UserDataView> implements UserDataView {
     @BindView(2131363859)
     public ItemView sjh;
     @BindView(2131363866)
@@ -66,13 +66,13 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
     }
 
     @Override
-    public AccountSafetyPresenter createPresenter2() {
-        return new AccountSafetyPresenter();
+    public UserSettingPresenter createPresenter2() {
+        return new UserSettingPresenter();
     }
 
     @Override
     public void initViews() {
-        presenter.refreshUserData();
+        presenter.loadUserInfo();
         sjh.addOnItemClickListener(new ItemView.OnItemClickListener() {
             @Override
             public void onItemClick(String itemName, String itemContent) {
@@ -140,7 +140,7 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
 
     @Override
     public void showDeleteError(String message) {
-        presenter.refreshUserData();
+        presenter.loadUserInfo();
         h.a.a.c_2.c().i(new BusEvent(131072));
         ToastUtils.showToast("信息修改成功");
     }
@@ -178,7 +178,7 @@ public class AccountSafetyActivity extends MvpActivity<AccountSafetyPresenter, U
             boolean isRealName = data.getBooleanExtra("isRealName", false);
             if(isRealName){
                 //实名成功后更新个人信息
-                presenter.refreshUserData();
+                presenter.loadUserInfo();
             }
         }
     }

@@ -121,7 +121,7 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
                 startActivityWithParams(ProductDetailActivity.class, new Pair<>("goods_id", goodsId));
                 break;
             case 2131363914:
-                if (DecimalUtils.lessOrEqual("0", currentCount)) {
+                if (DecimalUtils.lessOrEqual(currentCount, "0")) {
                     return;
                 }
                 currentCount = DecimalUtils.subtract(currentCount, "1");
@@ -228,7 +228,7 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
     @Override
     public void showGoodsDetail(NftGoodsDetailsBean detailsBean) {
         if (detailsBean == null) return;
-        int payType = detailsBean.getPay_type();
+        String payType = detailsBean.getPay_type();
         moneyAmount = detailsBean.getMoney();
         ImageLoader.loadRadius(context,detailsBean.getImage(), big_icon,60.0F);
         goodsType = detailsBean.getType();

@@ -124,6 +124,8 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
             startActivityForResultWithParams(SettingCPNameActivity.class, 1008, new Pair<>("cp_name", goodsName));
         } else if (id == R.id.layout_count) {
             startActivityForResultWithParams(SettingCountActivity.class, 1010, new Pair<>("cp_count", goodsCount));
+        } else if (id == R.id.layout_yl) {
+            startActivityForResultWithParams(SettingCoinActivity.class, 1012, new Pair<>("cp_coin", coinAmount));
         } else if (id == R.id.img_more) {
             uploadingCover = false;
             requestStoragePermission();

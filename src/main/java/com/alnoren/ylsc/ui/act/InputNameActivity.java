@@ -27,7 +27,7 @@ import com.alnoren.ylsc.bean.PaySettingBean;
 import com.alnoren.ylsc.bean.ZfbVerifyIdBean;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public class InputNameActivity extends MvpActivity<RealNamePresenter, RealNameVi
                     case 9000:
                         // On 9000 the raw paramObj is posted in a BusEvent before the screen
                         // closes, so subscribers receive it unchanged.
-                        c_2.c().i( new BusEvent(393216,paramObj));
+                        EventBus.getDefault().post( new BusEvent(393216,paramObj));
                         activity.finish();
                         break;
                 }

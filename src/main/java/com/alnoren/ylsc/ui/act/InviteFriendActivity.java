@@ -17,7 +17,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.a.h_2;
+import com.bumptech.glide.RequestBuilder;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.image.ImageLoader;
 import app.util.QrCodeUtils;
@@ -32,10 +32,9 @@ import com.alnoren.ylsc.mvp.view.activity.BaseActivity;
 import com.alnoren.ylsc.ui.widget.vp.CoverFlowViewPager;
 import com.alnoren.ylsc.ui.widget.window.ShareThemeWindow;
 
-import d.a.g_2;
-import d.a.q.c_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
-import d.a.q.d_2;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -140,21 +139,21 @@ public class InviteFriendActivity extends BaseActivity {
      * imageUrl is appended to a fixed host, so it must be a relative path.
      */
     public final void loadAndComposeImage(final String imageUrl, final Bitmap qrCode, final int mode) {
-        g_2.r("http://image.app.example/" + imageUrl).C(d.a.u.a_2.a()).s(new d_2<String, Bitmap>() {
+        Observable.just("http://image.app.example/" + imageUrl).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new Function<String, Bitmap>() {
             @Override
             public Bitmap apply(String url) throws ExecutionException, InterruptedException {
                 // get() blocks until Glide finishes downloading, so this stage must not run on the
                 // main thread.
-                h_2<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).g();
-                builder.D0(url);
-                return (Bitmap) builder.G0().get();
+                RequestBuilder<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).asBitmap();
+                builder.load(url);
+                return (Bitmap) builder.submit().get();
             }
-        }).s(new d_2<Bitmap, Bitmap>() {
+        }).map(new Function<Bitmap, Bitmap>() {
             @Override
             public Bitmap apply(Bitmap bitmap) {
                 return mergeBitmaps(bitmap, qrCode);
             }
-        }).u(d.a.n.b.a_2.a()).z(new c_2<Bitmap>() {
+        }).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
             public void accept(Bitmap bitmap) {
                 // Any mode other than 0, 1 or 2 drops the composed bitmap.
@@ -172,7 +171,7 @@ public class InviteFriendActivity extends BaseActivity {
                         break;
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 ToastUtils.showToast("图片合成失败:" + throwable.getMessage());

@@ -1,6 +1,7 @@
 package com.alnoren.ylsc.ui.act;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -37,6 +38,7 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 import com.alnoren.ylsc.bean.VersionBean;
+import com.alnoren.ylsc.mvp.download.AppDownloadService;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 import com.alnoren.ylsc.ui.widget.button.StateButton;
 
@@ -308,6 +310,8 @@ public class LoginActivity extends MvpActivity<UserInfoPresenter, UserProfileVie
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     startActivityWithParams(WebViewActivity.class, new Pair<>("h5_url", version.getUrl()));
+                    SpUtils.getInstance().put("apk_download_url", version.getUrl());
+                    AppDownloadService.enqueueWork(context, AppDownloadService.class, 1, new Intent());
                 }
             });
             builder.show();

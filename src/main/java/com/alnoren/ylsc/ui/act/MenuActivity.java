@@ -1,6 +1,7 @@
 package com.alnoren.ylsc.ui.act;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
 import android.util.Pair;
@@ -21,12 +22,14 @@ import app.presenter.BannerPresenter;
 import app.core.main.mvp.wallet.WalletBaseView;
 import app.util.ToastUtils;
 import app.util.UpdateManager;
+import app.util.SpUtils;
 import app.util.LogUtil;
 import app.crash.WeakHandler;
 
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.app.BaseApplication;
 import com.alnoren.ylsc.bean.VersionBean;
+import com.alnoren.ylsc.mvp.download.AppDownloadService;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 import com.alnoren.ylsc.ui.frag.main.MainAuctionFragment;
 import com.alnoren.ylsc.ui.frag.main.MainHomeFragment;
@@ -265,6 +268,8 @@ public class MenuActivity extends MvpActivity<BannerPresenter, WalletBaseView> i
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         startActivityWithParams(WebViewActivity.class, new Pair[]{new Pair<>("h5_url", version.getUrl())});
+                        SpUtils.getInstance().put("apk_download_url", version.getUrl());
+                        AppDownloadService.enqueueWork(context, AppDownloadService.class, 1, new Intent());
                     }
                 });
                 dialog.show();

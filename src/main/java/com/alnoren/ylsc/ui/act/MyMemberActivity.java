@@ -34,7 +34,7 @@ import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import app.event.BusEvent;
 import app.core.common.pay.PayHelper;
@@ -237,7 +237,7 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
         if (paused) {
             paused = false;
             presenter.loadMemberDetail();
-            c_2.c().i(new BusEvent(131072));
+            EventBus.getDefault().post(new BusEvent(131072));
         }
     }
 

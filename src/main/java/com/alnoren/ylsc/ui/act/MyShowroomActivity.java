@@ -18,9 +18,9 @@ import app.ui.callback.IndexedCallback;
 import app.image.ImageLoader;
 import app.view.ShowroomView;
 import app.presenter.ShowroomPresenter;
-import app.core.base.ui.widget.filter.bean.FilterGroup;
-import app.core.base.ui.widget.filter.bean.FilterNode;
-import app.core.base.ui.widget.filter.listener.OnSelectResultListener;
+import com.alnoren.ylsc.ui.widget.filter.listener.OnSelectResultListener;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterGroup;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterItem;
 import app.util.ImageUtils;
 import app.util.ToastUtils;
 
@@ -222,11 +222,11 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
             }
             FilterGroup filterGroup = new FilterGroup("我的藏品", 4, list);
             ftb_filter1.addFilterItem(filterGroup.getTitle(), filterGroup.getType(),
-                    filterGroup.getList(), 0, false);
+                    filterGroup.getEntities(), 0, false);
             ftb_filter1.setOnSelectResultListener(new OnSelectResultListener() {
 
                 @Override
-                public void onItemSelected(FilterNode node, int selectPos) {
+                public void onSelectResult(FilterItem node, int selectPos) {
 
                 }
 
@@ -237,7 +237,7 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
                  * @param selectPos    选择的view位置index
                  */
                 @Override
-                public void onSelectResult(List<FilterNode> selectedList, int selectPos) {
+                public void onSelectResultList(List<FilterItem> selectedList, int selectPos) {
                     if (selectedList != null && !selectedList.isEmpty()) {
                         // A single "全部藏品" selection leaves selectedTags as it was.
                         if (selectedList.size() == 1 && selectedList.get(0).getName().equals("全部藏品")) {

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import app.event.BusEvent;
 import app.image.ImageLoader;
-import app.core.common.mvp.presenter.UserDataPresenter;
+import app.presenter.UserSettingPresenter;
 import app.view.UserDataView;
 import app.picker.PictureHelper;
 import app.ui.widget.dialog.LoadingDialog;
@@ -44,7 +44,7 @@ import java.util.Map;
 /**
  * 个人资料界面
  */
-public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, UserDataView>
+public class PersonalMaterialActivity extends MvpActivity<UserSettingPresenter, UserDataView>
         implements UserDataView {
 
     @BindView(R.id.user_img)
@@ -138,8 +138,8 @@ public class PersonalMaterialActivity extends MvpActivity<UserDataPresenter, Use
     }
 
     @Override
-    public UserDataPresenter createPresenter2() {
-        return new UserDataPresenter();
+    public UserSettingPresenter createPresenter2() {
+        return new UserSettingPresenter();
     }
 
     @Override

@@ -233,6 +233,8 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, GoodsDe
     @Override
     public void showOrderUrlResult(OrderUrlBean orderUrlBean) {
         openBrowser(orderUrlBean);
+        // 网页支付（转账）后上传支付凭证，结果在 onActivityResult(1016, 1017) 以渠道 4 提交
+        startActivityForResultAnim(CheckoutCounterActivity.class, 1016);
     }
 
     @Override

@@ -19,9 +19,9 @@ import app.ui.callback.IndexedCallback;
 import app.presenter.AuctionPresenter;
 import app.view.AuctionListView;
 import app.ui.widget.edit.filter.LengthLimitFilter;
-import core.common.app.ui.widget.filter.listener.FilterResultListener;
-import core.common.app.ui.widget.filter.model.FilterGroup;
-import core.common.app.ui.widget.filter.model.FilterItem;
+import com.alnoren.ylsc.ui.widget.filter.listener.OnSelectResultListener;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterGroup;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterItem;
 import app.util.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
@@ -123,7 +123,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
         FilterGroup group1 = new FilterGroup("全部藏品", 4, filterList);
         ftb_filter2.addFilterItem(group1.getTitle(), group1.getType(), group1.getEntities(), 0, false);
 
-        ftb_filter2.setOnSelectResultListener(new FilterResultListener() {
+        ftb_filter2.setOnSelectResultListener(new OnSelectResultListener() {
             @Override
             public void onSelectResult(FilterItem item, int groupPosition) {
             }
@@ -171,7 +171,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
         data.add(item2);
         FilterGroup typeGroup = new FilterGroup("藏品", 2, data);
         ftb_filter1.addFilterItem(typeGroup.getTitle(), typeGroup.getType(), typeGroup.getEntities(), 0, false);
-        ftb_filter1.setOnSelectResultListener(new FilterResultListener() {
+        ftb_filter1.setOnSelectResultListener(new OnSelectResultListener() {
 
             @Override
             public void onSelectResult(FilterItem item, int groupPosition) {
@@ -238,7 +238,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
         FilterGroup sortGroup = new FilterGroup("默认排序", 2, data1);
         ftb_filter3.addFilterItem(sortGroup.getTitle(), sortGroup.getType(), sortGroup.getEntities(), 0, false);
 
-        ftb_filter3.setOnSelectResultListener(new FilterResultListener() {
+        ftb_filter3.setOnSelectResultListener(new OnSelectResultListener() {
 
             @Override
             public void onSelectResult(FilterItem item, int groupPosition) {

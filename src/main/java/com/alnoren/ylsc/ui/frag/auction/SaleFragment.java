@@ -16,9 +16,9 @@ import app.presenter.AuctionPresenter;
 import app.view.AuctionListView;
 import app.util.ToastUtils;
 import app.ui.widget.edit.filter.LengthLimitFilter;
-import core.nft.app.widget.view.tab.bean.FilterResultItem;
-import core.nft.app.widget.view.tab.bean.TabBean;
-import core.nft.app.widget.view.tab.listener.OnSelectResultListener;
+import com.alnoren.ylsc.ui.widget.filter.listener.OnSelectResultListener;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterGroup;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterItem;
 
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 import com.alnoren.ylsc.R;
@@ -112,22 +112,22 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
             entity.setSelected(0);
             classifySelectedList.add(entity);
         }
-        TabBean thirdTab = new TabBean("全部藏品", 4, classifySelectedList);
+        FilterGroup thirdTab = new FilterGroup("全部藏品", 4, classifySelectedList);
 
         ftb_filter1.addFilterItem(
-                thirdTab.getTabName(),
-                thirdTab.getTabData(),
-                thirdTab.getTabType(),
+                thirdTab.getTitle(),
+                thirdTab.getType(),
+                thirdTab.getEntities(),
                 0, false);
 
         ftb_filter1.setOnSelectResultListener(new OnSelectResultListener() {
 
             @Override
-            public void onSelectResult(FilterResultItem item, int position) {
+            public void onSelectResult(FilterItem item, int position) {
             }
 
             @Override
-            public void onSelectResultList(List<FilterResultItem> selected, int position) {
+            public void onSelectResultList(List<FilterItem> selected, int position) {
                 if (selected == null || selected.isEmpty()) {
                     return;
                 }
@@ -196,18 +196,18 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
         sortSelectedList.add(second);
         sortSelectedList.add(third);
         sortSelectedList.add(fourth);
-        TabBean tab1 = new TabBean("默认排序", 2, sortSelectedList);
+        FilterGroup tab1 = new FilterGroup("默认排序", 2, sortSelectedList);
 
         ftb_filter2.addFilterItem(
-                tab1.getTabName(),
-                tab1.getTabData(),
-                tab1.getTabType(),
+                tab1.getTitle(),
+                tab1.getType(),
+                tab1.getEntities(),
                 0, false);
 
         ftb_filter2.setOnSelectResultListener(new OnSelectResultListener() {
 
             @Override
-            public void onSelectResult(FilterResultItem item, int position) {
+            public void onSelectResult(FilterItem item, int position) {
                 if (item == null) {
                     return;
                 }
@@ -236,9 +236,9 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
             }
 
             @Override
-            public void onSelectResultList(List<FilterResultItem> selected, int position) {
+            public void onSelectResultList(List<FilterItem> selected, int position) {
                 StringBuilder builder = new StringBuilder();
-                for (FilterResultItem filterItem : selected) {
+                for (FilterItem filterItem : selected) {
                     builder.append("id:").append(filterItem.getId()).append("name:").append(filterItem.getName());
                 }
                 ToastUtils.showToast(builder.toString());

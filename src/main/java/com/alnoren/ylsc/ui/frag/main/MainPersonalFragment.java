@@ -16,7 +16,7 @@ import app.share.system.intent.ShareIntentBuilder;
 import app.event.BusEvent;
 
 import app.image.ImageLoader;
-import app.client.core.mvp.presenter.MainPersonalPresenter;
+import app.presenter.UserSettingPresenter;
 import app.ui.callback.IndexedCallback;
 import app.util.ImageUtils;
 import app.util.SpUtils;
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Personal tab screen. It shows the profile loaded by the presenter, caches several profile values
  * in SpUtils, and hosts two 4-column menu grids whose clicks are routed by grid code and position.
  */
-public class MainPersonalFragment extends MvpFragment<MainPersonalPresenter, UserDataView> implements UserDataView {
+public class MainPersonalFragment extends MvpFragment<UserSettingPresenter, UserDataView> implements UserDataView {
 
     @BindView(R.id.bg_picture)
     ImageView bgPicture;
@@ -106,8 +106,8 @@ public class MainPersonalFragment extends MvpFragment<MainPersonalPresenter, Use
     }
 
     @Override
-    public MainPersonalPresenter createPresenter3() {
-        return new MainPersonalPresenter();
+    public UserSettingPresenter createPresenter3() {
+        return new UserSettingPresenter();
     }
 
     @Override

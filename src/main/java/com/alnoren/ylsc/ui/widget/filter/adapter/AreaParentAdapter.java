@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.common.app.ui.widget.filter.bean.AreaItem;
-import core.common.app.ui.widget.filter.theme.ThemeManager;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterItem;
+import com.alnoren.ylsc.ui.widget.filter.util.FilterConfig;
 
 import com.alnoren.ylsc.R;
 
@@ -25,13 +25,13 @@ import java.util.List;
 public class AreaParentAdapter extends RecyclerView.Adapter {
     public OnItemClickListener itemClickListener;
     public Context context;
-    public List<AreaItem> items;
+    public List<FilterItem> items;
     public Handler handler;
 
     /**
      * The caller's list is kept by reference, so replaceItems clears and refills that same list.
      */
-    public AreaParentAdapter(Context context, List<AreaItem> items, Handler handler) {
+    public AreaParentAdapter(Context context, List<FilterItem> items, Handler handler) {
         this.context = context;
         this.items = items;
         this.handler = handler;
@@ -40,7 +40,7 @@ public class AreaParentAdapter extends RecyclerView.Adapter {
     /**
      * items must be non-null here, although getItemCount accepts null.
      */
-    public void replaceItems(List<AreaItem> items) {
+    public void replaceItems(List<FilterItem> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -56,8 +56,8 @@ public class AreaParentAdapter extends RecyclerView.Adapter {
         try {
             AreaParentViewHolder viewHolder = (AreaParentViewHolder) holder;
             if (items != null) {
-                final AreaItem item = items.get(position);
-                viewHolder.nameText.setText(item.getItemName());
+                final FilterItem item = items.get(position);
+                viewHolder.nameText.setText(item.getName());
                 // Selection defaults to the first item. If no item has status 1, item 0 is marked
                 // selected during binding.
                 boolean isNotCheck = true;
@@ -74,13 +74,13 @@ public class AreaParentAdapter extends RecyclerView.Adapter {
                 // Only status 0 is drawn as normal. Any other value takes the selected style.
                 if (item.getSelecteStatus() == (0)) {
                     paint.setFakeBoldText(false);
-                    viewHolder.nameText.setTextColor(ThemeManager.getInstance(context).getNormalTextColor());
+                    viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getUnselectedTextColor());
                 } else {
-                    if (ThemeManager.getInstance(context).getSelectedTextBold() == 1) {
+                    if (FilterConfig.getInstance(context).getBoldMode() == 1) {
                         paint.setFakeBoldText(true);//加粗
                     }
                     //选中状态
-                    viewHolder.nameText.setTextColor(ThemeManager.getInstance(context).getSelectedTextColor());
+                    viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getSelectedTextColor());
                     viewHolder.nameText.setBackgroundColor(context.getResources().getColor(R.color.white));
                     // Every bind of the selected row posts what=1 with the position as obj. Each
                     // notifyDataSetChanged therefore posts it again.
@@ -102,7 +102,7 @@ public class AreaParentAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         // Selects exactly this position and clears all the others. A listener must
                         // be set before the first click.
-                        AreaItem item1 = items.get(position);
+                        FilterItem item1 = items.get(position);
                         for (int i = 0; i < items.size(); i++) {
                             if (i == position) {
                                 items.get(position).setSelecteStatus(1);

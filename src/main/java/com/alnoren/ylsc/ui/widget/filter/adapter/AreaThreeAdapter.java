@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.common.app.ui.widget.filter.bean.AreaItem;
-import core.common.app.ui.widget.filter.theme.ThemeManager;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterItem;
+import com.alnoren.ylsc.ui.widget.filter.util.FilterConfig;
 
 import com.alnoren.ylsc.R;
 
@@ -25,7 +25,7 @@ public class AreaThreeAdapter extends RecyclerView.Adapter {
 
     public OnItemClickListener itemClickListener;
     public Context context;
-    public List<AreaItem> items;
+    public List<FilterItem> items;
 
     /**
      * Owns its own list. replaceItems copies entries in, so the caller's list is never shared.
@@ -35,7 +35,7 @@ public class AreaThreeAdapter extends RecyclerView.Adapter {
         this.items = new ArrayList<>();
     }
 
-    public void replaceItems(List<AreaItem> items) {
+    public void replaceItems(List<FilterItem> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -50,8 +50,8 @@ public class AreaThreeAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         try {
             AreaThreeViewHolder viewHolder = (AreaThreeViewHolder) holder;
-            final AreaItem item = items.get(position);
-            viewHolder.nameText.setText(item.getItemName());
+            final FilterItem item = items.get(position);
+            viewHolder.nameText.setText(item.getName());
 
             // If nothing has status 1, item 0 is marked selected while binding.
             boolean isNotCheck = true;
@@ -69,13 +69,13 @@ public class AreaThreeAdapter extends RecyclerView.Adapter {
             // Only status 0 is drawn as normal. Any other value takes the selected style.
             if (item.getSelecteStatus() == (0)) {
                 paint.setFakeBoldText(false);
-                viewHolder.nameText.setTextColor(ThemeManager.getInstance(context).getNormalTextColor());
+                viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getUnselectedTextColor());
             } else {
-                if (ThemeManager.getInstance(context).getSelectedTextBold() == 1) {
+                if (FilterConfig.getInstance(context).getBoldMode() == 1) {
                     paint.setFakeBoldText(true);//加粗
                 }
                 //选中状态
-                viewHolder.nameText.setTextColor(ThemeManager.getInstance(context).getSelectedTextColor());
+                viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getSelectedTextColor());
                 viewHolder.nameText.setBackgroundColor(context.getResources().getColor(R.color.white));
             }
 

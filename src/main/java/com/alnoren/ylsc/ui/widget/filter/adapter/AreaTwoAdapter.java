@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.common.app.ui.widget.filter.bean.AreaItem;
-import core.common.app.ui.widget.filter.theme.ThemeManager;
+import com.alnoren.ylsc.ui.widget.filter.model.FilterItem;
+import com.alnoren.ylsc.ui.widget.filter.util.FilterConfig;
 
 import com.alnoren.ylsc.R;
 
@@ -30,17 +30,17 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
      * The constructor replaces this initial list with the caller's, so the caller's list is what
      * replaceItems and clearItems change.
      */
-    public List<AreaItem> items = new ArrayList<>();
+    public List<FilterItem> items = new ArrayList<>();
     public Context context;
     public Handler handler;
 
-    public AreaTwoAdapter(Context context, List<AreaItem> items, Handler handler) {
+    public AreaTwoAdapter(Context context, List<FilterItem> items, Handler handler) {
         this.context = context;
         this.handler = handler;
         this.items = items;
     }
 
-    public void replaceItems(List<AreaItem> items) {
+    public void replaceItems(List<FilterItem> items) {
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
@@ -64,8 +64,8 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
         try {
             AreaTwoViewHolder viewHolder = (AreaTwoViewHolder) holder;
             if (items != null) {
-                final AreaItem item = items.get(position);
-                viewHolder.nameText.setText(item.getItemName());
+                final FilterItem item = items.get(position);
+                viewHolder.nameText.setText(item.getName());
                 // If nothing has status 1, item 0 is marked selected while binding.
                 boolean isNotCheck = true;
                 for (int i = 0; i < items.size(); i++) {
@@ -81,14 +81,14 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
                 // Only status 0 is drawn as normal. Any other value takes the selected style.
                 if (item.getSelecteStatus() == (0)) {
                     paint.setFakeBoldText(false);
-                    viewHolder.nameText.setTextColor(ThemeManager.getInstance(context).getNormalTextColor());
+                    viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getUnselectedTextColor());
 
                 } else {
-                    if (ThemeManager.getInstance(context).getSelectedTextBold() == 1) {
+                    if (FilterConfig.getInstance(context).getBoldMode() == 1) {
                         paint.setFakeBoldText(true);//加粗
                     }
                     //选中状态
-                    viewHolder.nameText.setTextColor(ThemeManager.getInstance(context).getSelectedTextColor());
+                    viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getSelectedTextColor());
                     viewHolder.nameText.setBackgroundColor(context.getResources().getColor(R.color.white));
                     // what=2 distinguishes this list from the parent list's what=1 on a shared
                     // handler. The message is posted again on every rebind.
@@ -109,7 +109,7 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         // Selects exactly this position and clears all the others. A listener must
                         // be set before the first click.
-                        AreaItem item = items.get(position);
+                        FilterItem item = items.get(position);
                         for (int i = 0; i < items.size(); i++) {
                             if (i == position) {
                                 items.get(position).setSelecteStatus(1);

@@ -60,7 +60,7 @@ public class GridleItemSelectAdapter extends RecyclerView.Adapter {
         try {
             final FilterItem item = items.get(position);
             GridleItemViewHolder itemViewHolder = (GridleItemViewHolder) holder;
-            itemViewHolder.itemText.setText(item.getItemName());
+            itemViewHolder.itemText.setText(item.getName());
 
             if (item.getSelecteStatus() == 0) {
                 GradientDrawable unSelectBg = new GradientDrawable();

@@ -42,7 +42,7 @@ public class ItemSelectAdapter extends RecyclerView.Adapter {
         try {
             final FilterItem item = items.get(position);
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            itemViewHolder.itemText.setText(item.getItemName());
+            itemViewHolder.itemText.setText(item.getName());
 
             // If no entry is selected, index 0 is marked selected while binding. Merely showing
             // the list therefore changes the caller's items.

@@ -42,7 +42,7 @@ public class MoreItemSelectAdapter extends RecyclerView.Adapter {
         try {
             final FilterItem item = items.get(position);
             MoreItemViewHolder itemViewHolder = (MoreItemViewHolder) holder;
-            itemViewHolder.itemText.setText(item.getItemName());
+            itemViewHolder.itemText.setText(item.getName());
 
 
             if (item.getSelecteStatus() == 0) {

@@ -40,7 +40,7 @@ public class PopupSingleAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         PopupSingleViewHolder viewHolder = (PopupSingleViewHolder) holder;
         final FilterItem item = items.get(position);
-        viewHolder.itemText.setText(item.getItemName());
+        viewHolder.itemText.setText(item.getName());
 
         // With nothing selected, index 0 is marked selected during binding, so showing the list
         // changes the caller's items.

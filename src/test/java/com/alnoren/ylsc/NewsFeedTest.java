@@ -1,0 +1,68 @@
+package com.alnoren.ylsc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.kc.openset.news.OSETNewsWebViewActivity;
+import com.kc.openset.news.NewsTypeFragment;
+import com.kc.openset.news.OsetNewsActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import sdk.internal.core.reward.AdState;
+
+/** J37: the news feed started as the SDK's caller starts it. */
+public class NewsFeedTest extends ServerTestBase {
+
+    @Test
+    public void categoryShowsServedItemsAndArticleCountsDownToReward() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), OsetNewsActivity.class)
+                .putExtra("posId", "news-pos").putExtra("videoPosId", "video-pos")
+                .putExtra("bannerId", "banner-pos").putExtra("insertId", "insert-pos")
+                .putExtra("adInterval", 2).putExtra("maxTime", 20).putExtra("isVerify", true);
+        OsetNewsActivity news = Robolectric.buildActivity(OsetNewsActivity.class, start).setup().get();
+        NewsTypeFragment top = news.fragments.get(0);
+        idleUntil(() -> !top.items.isEmpty() && !top.loading);
+        assertEquals("头条新闻第1条：数字藏品行业动态", top.items.get(0).content);
+
+        // the second tab (社会) loads its own category from the server stand-in
+        news.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        NewsTypeFragment shehui = news.fragments.get(1);
+        idleUntil(() -> !shehui.items.isEmpty() && !shehui.loading);
+        idle(100);
+        android.view.View row = shehui.listView.findViewHolderForAdapterPosition(0).itemView;
+        TextView first = row.findViewById(R.id.tv_content);
+        assertEquals("社会新闻第1条：数字藏品行业动态", first.getText().toString());
+
+        // a tap opens the article; its countdown ends in the reward callback with a reported request id
+        row.performClick();
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(article.getStringExtra("url").endsWith("news/5"));
+        List<String> rewards = new ArrayList<>();
+        AdState.rewardCallback = new AdState.RewardCallback() {
+            @Override
+            public void onReward(String result) {
+                rewards.add(result);
+            }
+
+            @Override
+            public void onClose() {
+            }
+        };
+        Robolectric.buildActivity(OSETNewsWebViewActivity.class, article).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        idleUntil(() -> !rewards.isEmpty());
+        assertTrue(rewards.get(0), rewards.get(0).contains("\"verified\":true"));
+    }
+}
