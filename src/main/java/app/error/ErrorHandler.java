@@ -7,7 +7,7 @@ import app.util.ToastUtils;
 import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.app.BaseApplication;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -55,15 +55,15 @@ public class ErrorHandler {
     public static String httpErrorMessage(HttpException e) {
         if (e.code() == 401) {
             SpUtils.getInstance().clear();
-            c_2.c().i(new BusEvent(65536));
+            EventBus.getDefault().post(new BusEvent(65536));
             return e.getMessage();
         }else if (e.code() == 402) {
             SpUtils.getInstance().clear();
-            c_2.c().i(new BusEvent(65536));
+            EventBus.getDefault().post(new BusEvent(65536));
             return e.getMessage();
         }else if (e.code() == 405) {
             SpUtils.getInstance().clear();
-            c_2.c().i(new BusEvent(65536));
+            EventBus.getDefault().post(new BusEvent(65536));
             return e.getMessage();
         }  else if (e.code() == 506) {
             return e.getMessage();
@@ -87,13 +87,13 @@ public class ErrorHandler {
         switch (e.getErrorCode()) {
             case 401:
                 SpUtils.getInstance().clear();
-                c_2.c().i(new BusEvent(65536));
+                EventBus.getDefault().post(new BusEvent(65536));
                 message =e.getMessage();
                 break;
             case 402:
                 SpUtils.getInstance().clear();
                 ToastUtils.showToast(e.getMessage());
-                c_2.c().i(new BusEvent(65536));
+                EventBus.getDefault().post(new BusEvent(65536));
                 message =e.getMessage();
                 break;
             case 405:

@@ -7,9 +7,11 @@ import com.trello.rxlifecycle2.components.RxActivity;
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.trello.rxlifecycle2.components.support.RxFragmentActivity;
 
-import d.a.g_2;
-import d.a.h_2;
-import d.a.i_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class LifecycleUtils {
 
@@ -17,15 +19,15 @@ public class LifecycleUtils {
      * Only RxActivity, RxFragmentActivity and RxAppCompatActivity are bound to DESTROY; any other
      * context, such as an Application, gets the source back unbound.
      */
-    public static <T> h_2<T> bindToLifecycle(Context context, g_2<T> source){
+    public static <T> ObservableSource<T> bindToLifecycle(Context context, Observable<T> source){
         if (context instanceof RxActivity){
-            return source.f(((RxActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
+            return source.compose(((RxActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
         }
         if (context instanceof RxFragmentActivity){
-            return source.f(((RxFragmentActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
+            return source.compose(((RxFragmentActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
         }
         if (context instanceof RxAppCompatActivity){
-            return source.f(((RxAppCompatActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
+            return source.compose(((RxAppCompatActivity) context).bindUntilEvent(ActivityEvent.DESTROY));
         }
         return source;
     }
@@ -34,10 +36,10 @@ public class LifecycleUtils {
      * Each stream this is composed onto has C applied, then u, then the lifecycle binding, in that
      * order.
      */
-    public static <T> i_2<T,T> lifecycleTransformer(Context context){
+    public static <T> ObservableTransformer<T,T> lifecycleTransformer(Context context){
         return source -> {
-            g_2<T> upstream = source.C(d.a.u.a_2.a());
-            return bindToLifecycle(context,upstream.u(d.a.n.b.a_2.a()));
+            Observable<T> upstream = source.subscribeOn(Schedulers.io());
+            return bindToLifecycle(context,upstream.observeOn(AndroidSchedulers.mainThread()));
         };
     }
 }

@@ -40,7 +40,7 @@ import com.alnoren.ylsc.bean.VersionBean;
 import com.alnoren.ylsc.bean.VideoSettingBean;
 import com.alnoren.ylsc.bean.ZfbVerifyIdBean;
 
-import d.a.g_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -66,46 +66,46 @@ public interface ApiService {
     //资金日志列表
     @FormUrlEncoded
     @POST("coinLog")
-    g_2<ApiResponse<CoinLogBean>>getCoinLog(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<CoinLogBean>>getCoinLog(@Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("videoSetting")
-    g_2<ApiResponse<VideoSettingBean>>getVideoSetting(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<VideoSettingBean>>getVideoSetting(@Field("sign_str") String sign_str);
 
     //登录
     @FormUrlEncoded
     @POST("login")
-    g_2<ApiResponse<UserDataInfoBean>>login(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<UserDataInfoBean>>login(@Field("sign_str") String sign_str);
 
     //NFT商品类别
     @FormUrlEncoded
     @POST("nftClassify")
-    g_2<ApiResponse<List<NftClassifyBean>>>getNftClassify(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<NftClassifyBean>>>getNftClassify(@Field("sign_str") String sign_str);
 
 
     @FormUrlEncoded
     @POST("upgradeStar")
-    g_2<ApiResponse<UpgradeStarBean>>upgradeStar(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<UpgradeStarBean>>upgradeStar(@Field("sign_str") String sign_str);
 
     //视频奖励日志
     @FormUrlEncoded
     @POST("rewardLog")
-    g_2<ApiResponse<List<RewardLogBean>>>getRewardLog(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<RewardLogBean>>>getRewardLog(@Field("sign_str") String sign_str);
 
 
     //上传图片
     @Multipart
     @POST("uploadImage")
-    g_2<ApiResponse<List<String>>>uploadImage(@Part MultipartBody.Part id_up,@Part MultipartBody.Part type_up);
+    Observable<ApiResponse<List<String>>>uploadImage(@Part MultipartBody.Part id_up,@Part MultipartBody.Part type_up);
 
     @FormUrlEncoded
     @POST("rewardConfig")
-    g_2<ApiResponse<RewardConfigBean>>getRewardConfig(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<RewardConfigBean>>getRewardConfig(@Field("sign_str") String sign_str);
 
     //NFT商品流转日志
     @FormUrlEncoded
     @POST("nftGoodsRoamLog")
-    g_2<ApiResponse<ChainDetailsBean>>getNftGoodsRoamLog(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<ChainDetailsBean>>getNftGoodsRoamLog(@Field("sign_str") String sign_str);
 
     /**
      * The data type here is String, which the shared Gson reads with StringTypeAdapter, so a JSON
@@ -113,39 +113,39 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("forgetPayPass")
-    g_2<ApiResponse<String>>forgetPayPass(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>forgetPayPass(@Field("sign_str") String sign_str);
 
     //我的分红盒子
     @FormUrlEncoded
     @POST("nftMyBonusRoom")
-    g_2<ApiResponse<MyDividendBean>>getNftMyBonusRoom(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<MyDividendBean>>getNftMyBonusRoom(@Field("sign_str") String sign_str);
 
     //NFT商品详情
     @FormUrlEncoded
     @POST("nftGoodsDetails")
-    g_2<ApiResponse<NftGoodsDetailsBean>>getNftGoodsDetails(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<NftGoodsDetailsBean>>getNftGoodsDetails(@Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("zfbVerifyId")
-    g_2<ApiResponse<ZfbVerifyIdBean>>getZfbVerifyId(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<ZfbVerifyIdBean>>getZfbVerifyId(@Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("userInfo")
-    g_2<ApiResponse<UserDataInfoBean>>getUserInfo(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<UserDataInfoBean>>getUserInfo(@Field("sign_str") String sign_str);
 
 
     //推送列表，路径由调用方指定
     @FormUrlEncoded
     @POST("{path}")
-    g_2<ApiResponse<List<PushListBean>>>getPushListByPath(@Path("path") String path, @Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<PushListBean>>>getPushListByPath(@Path("path") String path, @Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("packJoin")
-    g_2<ApiResponse<String>>joinPack(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>joinPack(@Field("sign_str") String sign_str);
     //规则内容
     @FormUrlEncoded
     @POST("ruleContent")
-    g_2<ApiResponse<RuleContentBean>>getRuleContent(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<RuleContentBean>>getRuleContent(@Field("sign_str") String sign_str);
     /**
      * paymentInfo is also requested by getAlipayPaymentInfo, getWeChatPaymentInfo and
      * getPaymentUrl; the four differ only in the type the data field is parsed into. Here it must
@@ -153,61 +153,61 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("paymentInfo")
-    g_2<ApiResponse<String>>getPaymentInfoRaw(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>getPaymentInfoRaw(@Field("sign_str") String sign_str);
     @FormUrlEncoded
     @POST("paySetting")
-    g_2<ApiResponse<PaySettingBean>>getPaySetting(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<PaySettingBean>>getPaySetting(@Field("sign_str") String sign_str);
 
     //我的力场
     @FormUrlEncoded
     @POST("myJoin")
-    g_2<ApiResponse<MyForceFieldBean>>getMyJoin(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<MyForceFieldBean>>getMyJoin(@Field("sign_str") String sign_str);
 
     //完善用户信息
     @FormUrlEncoded
     @POST("perfectUserInfo")
-    g_2<ApiResponse<String>>perfectUserInfo(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>perfectUserInfo(@Field("sign_str") String sign_str);
     //选择NFT分红商品
     @FormUrlEncoded
     @POST("nftSelectBonusGoods")
-    g_2<ApiResponse<String>>selectNftBonusGoods(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>selectNftBonusGoods(@Field("sign_str") String sign_str);
     @FormUrlEncoded
     @POST("activityList")
-    g_2<ApiResponse<List<SpecialEventBean>>>getActivityList(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<SpecialEventBean>>>getActivityList(@Field("sign_str") String sign_str);
     //支付宝支付信息
     @FormUrlEncoded
     @POST("paymentInfo")
-    g_2<ApiResponse<OrderInfoAlipayBean>>getAlipayPaymentInfo(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<OrderInfoAlipayBean>>getAlipayPaymentInfo(@Field("sign_str") String sign_str);
     //微信支付信息
     @FormUrlEncoded
     @POST("paymentInfo")
-    g_2<ApiResponse<OrderInfoWeChatBean>>getWeChatPaymentInfo(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<OrderInfoWeChatBean>>getWeChatPaymentInfo(@Field("sign_str") String sign_str);
 
     //获取支付跳转链接
     @FormUrlEncoded
     @POST("paymentInfo")
-    g_2<ApiResponse<OrderUrlBean>>getPaymentUrl (@Field("sign_str") String sign_str);
+    Observable<ApiResponse<OrderUrlBean>>getPaymentUrl (@Field("sign_str") String sign_str);
     @FormUrlEncoded
     @POST("appVersion")
-    g_2<ApiResponse<VersionBean>>getAppVersion(@FieldMap Map<String,Object> map);
+    Observable<ApiResponse<VersionBean>>getAppVersion(@FieldMap Map<String,Object> map);
 
     //NFT商品综合列表
     @FormUrlEncoded
     @POST("nftGoodsLists")
-    g_2<ApiResponse<List<NftGoodsListsBean>>>getNftGoodsLists(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<NftGoodsListsBean>>>getNftGoodsLists(@Field("sign_str") String sign_str);
     //NFT商品列表
     @FormUrlEncoded
     @POST("nftGoodsList")
-    g_2<ApiResponse<List<NftGoodsListBean>>>getNftGoodsListItems(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<NftGoodsListBean>>>getNftGoodsListItems(@Field("sign_str") String sign_str);
 
     //获取拍卖日志
     @FormUrlEncoded
     @POST("nftAuctionLog")
-    g_2<ApiResponse<List<NftAuctionLogBean>>>getNftAuctionLog(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<NftAuctionLogBean>>>getNftAuctionLog(@Field("sign_str") String sign_str);
     //广告列表
     @FormUrlEncoded
     @POST("advertisingList")
-    g_2<ApiResponse<List<AdvertisingBean>>>getAdvertisingList(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<AdvertisingBean>>>getAdvertisingList(@Field("sign_str") String sign_str);
     /**
      * 快捷登录
      * @param  params 请求参数
@@ -215,7 +215,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("fastLogin")
-    g_2<ApiResponse<UserDataInfoBean>> fastLogin(@Field("sign_str") String params);
+    Observable<ApiResponse<UserDataInfoBean>> fastLogin(@Field("sign_str") String params);
 
     /**
      * 验证码
@@ -224,88 +224,88 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("sendSms")
-    g_2<ApiResponse<String>> sendSms(@Field("sign_str") String params);
+    Observable<ApiResponse<String>> sendSms(@Field("sign_str") String params);
 
     @FormUrlEncoded
     @POST("authResult")
-    g_2<ApiResponse<String>>getAuthResult(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>getAuthResult(@Field("sign_str") String sign_str);
 
 
     //NFT竞价列表
     @FormUrlEncoded
     @POST("nftAuctionLists")
-    g_2<ApiResponse<List<AuctionListBean>>>getNftAuctionLists(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<AuctionListBean>>>getNftAuctionLists(@Field("sign_str") String sign_str);
 
 
     //实名认证配置列表
     @FormUrlEncoded
     @POST("verifyConfig")
-    g_2<ApiResponse<List<RealNameBean>>>getVerifyConfig(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<RealNameBean>>>getVerifyConfig(@Field("sign_str") String sign_str);
 
     //个人中心信息
     @FormUrlEncoded
     @POST("personalDetails")
-    g_2<ApiResponse<PersonalDetailsBean>>getPersonalDetails(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<PersonalDetailsBean>>getPersonalDetails(@Field("sign_str") String sign_str);
 
     //NFT分红商品列表
     @FormUrlEncoded
     @POST("nftBonusGoodsLists")
-    g_2<ApiResponse<List<NftBonusGoodsListsBean>>>getNftBonusGoodsLists(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<NftBonusGoodsListsBean>>>getNftBonusGoodsLists(@Field("sign_str") String sign_str);
     //删除NFT分红商品
     @FormUrlEncoded
     @POST("nftDelBonusGoods")
-    g_2<ApiResponse<String>>deleteNftBonusGoods(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>deleteNftBonusGoods(@Field("sign_str") String sign_str);
     //NFT发行配置
     @FormUrlEncoded
     @POST("nftIssueConfig")
-    g_2<ApiResponse<NftIssueConfigBean>>getNftIssueConfig(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<NftIssueConfigBean>>getNftIssueConfig(@Field("sign_str") String sign_str);
     //赠送NFT商品
     @FormUrlEncoded
     @POST("nftGoodsGive")
-    g_2<ApiResponse<String>>giveNftGoods(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>giveNftGoods(@Field("sign_str") String sign_str);
 
     //NFT发行
     @FormUrlEncoded
     @POST("nftIssueGoods")
-    g_2<ApiResponse<String>>issueNftGoods(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>issueNftGoods(@Field("sign_str") String sign_str);
 
     //我的NFT藏品详情
     @FormUrlEncoded
     @POST("nftMyGoodsDetails")
-    g_2<ApiResponse<CollectionDetailBean>>getNftMyGoodsDetails(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<CollectionDetailBean>>getNftMyGoodsDetails(@Field("sign_str") String sign_str);
     //订单列表数据获取
     @FormUrlEncoded
     @POST("nftGoodsList")
-    g_2<ApiResponse<List<OrderListBean>>>getNftGoodsOrders (@Field("sign_str") String sign_str);
+    Observable<ApiResponse<List<OrderListBean>>>getNftGoodsOrders (@Field("sign_str") String sign_str);
 
     //领取礼包收益
     @FormUrlEncoded
     @POST("receivePackProfit")
-    g_2<ApiResponse<PackProfitBean>>receivePackProfit(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<PackProfitBean>>receivePackProfit(@Field("sign_str") String sign_str);
 
     //奖励
     @FormUrlEncoded
     @POST("reward")
-    g_2<ApiResponse<RewardResultBean>>reward(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<RewardResultBean>>reward(@Field("sign_str") String sign_str);
 
     //注销用户
     @FormUrlEncoded
     @POST("cancelUser")
-    g_2<ApiResponse<String>>cancelUser(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<String>>cancelUser(@Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("vipConfig")
-    g_2<ApiResponse<MemberInfoBean>>getVipConfig(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<MemberInfoBean>>getVipConfig(@Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("teamData")
-    g_2<ApiResponse<TeamDataBean>>getTeamData(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<TeamDataBean>>getTeamData(@Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("invitePoster")
-    g_2<ApiResponse<InviteDataBean>>getInvitePoster(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<InviteDataBean>>getInvitePoster(@Field("sign_str") String sign_str);
 
     @FormUrlEncoded
     @POST("nftShowroom")
-    g_2<ApiResponse<MyShowroomBean>> getNftShowroom(@Field("sign_str") String sign_str);
+    Observable<ApiResponse<MyShowroomBean>> getNftShowroom(@Field("sign_str") String sign_str);
 }

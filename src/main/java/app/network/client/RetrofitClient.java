@@ -10,7 +10,7 @@ import app.network.json.GsonProvider;
 import app.network.listener.DownloadListener2;
 import app.util.SpUtils;
 
-import i.q.a.h_2;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.concurrent.TimeUnit;
 
@@ -136,7 +136,7 @@ public class RetrofitClient {
         retrofitBuilder.baseUrl(System.getProperty("ylsc.base.url", "https://api.example/"));
         // Responses are parsed with the shared Gson and its Integer and String adapters.
         retrofitBuilder.addConverterFactory(createConverterFactory());
-        retrofitBuilder.addCallAdapterFactory(h_2.d());
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
     }
 
     /**

@@ -6,17 +6,17 @@ import app.error.ErrorHandler;
 
 import app.util.LogUtil;
 
-import d.a.j;
+import io.reactivex.Observer;
 
-import d.a.o.b_2;
+import io.reactivex.disposables.Disposable;
 
-public abstract class BaseObserver<T> implements j<T> {
+public abstract class BaseObserver<T> implements Observer<T> {
 
     public BaseView view;
 
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         if (view != null) view.showLoading();
     }
 

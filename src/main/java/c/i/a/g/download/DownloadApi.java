@@ -1,10 +1,10 @@
 package c.i.a.g.download;
 
-import d.a.g_2;
+import io.reactivex.Observable;
 
-import i.s.f_2;
-import i.s.w;
-import i.s.x;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 import okhttp3.ResponseBody;
 
@@ -13,9 +13,9 @@ import okhttp3.ResponseBody;
  */
 public interface DownloadApi {
 
-    @w
-    @f_2
-    g_2<ResponseBody> downloadFile(@x String fileUrl);
+    @Streaming
+    @GET
+    Observable<ResponseBody> downloadFile(@Url String fileUrl);
 
 
 }

@@ -16,7 +16,7 @@ import app.util.UpdateManager;
 
 import com.alnoren.ylsc.app.BaseApplication;
 
-import d.a.g_2;
+import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,8 +27,8 @@ import org.json.JSONObject;
 
 public class BaseApi extends ServiceFactory {
 
-    public <T> void execute(g_2<ApiResponse<T>> observable, AdvertCallback<T> data) {
-        observable.f(LifecycleUtils.lifecycleTransformer(BaseApplication.getAppContext())).a(data);
+    public <T> void execute(Observable<ApiResponse<T>> observable, AdvertCallback<T> data) {
+        observable.compose(LifecycleUtils.lifecycleTransformer(BaseApplication.getAppContext())).subscribe(data);
     }
 
     // ════════════════════════════════════════════════════════════════
