@@ -43,16 +43,16 @@ public class ImageLoader {
             if (TextUtils.isEmpty(url)) {
                 RequestOptions options = new RequestOptions()
                         .priority(Priority.NORMAL)
-                        .Y(null)
-                        .k(R.mipmap.ic_launcher)
-                        .e()
-                        .h0(true)
-                        .i0(new CircleBorderTransform());
+                        .placeholder(null)
+                        .error(R.mipmap.ic_launcher)
+                        .circleCrop()
+                        .skipMemoryCache(true)
+                        .transform(new CircleBorderTransform());
                 RequestBuilder requestBuilder = Glide.with(context)
                         .load(R.mipmap.ic_launcher)
                         .apply(options);
 
-                requestBuilder.transition(new DrawableTransitionOptions().f());
+                requestBuilder.transition(new DrawableTransitionOptions().crossFade());
                 // The target holds the view only weakly and clears the reference after the first
                 // delivery. Later deliveries, or a view already collected, are dropped.
                 requestBuilder.into(new SimpleTarget<Drawable>() {
@@ -71,18 +71,18 @@ public class ImageLoader {
 
                 RequestOptions options = new RequestOptions()
                         .priority(Priority.NORMAL)
-                        .X(R.mipmap.ic_launcher)
-                        .k(R.mipmap.ic_launcher)
-                        .e()
-                        .h0(true)
-                        .i0(new CircleBorderTransform());
+                        .placeholder(R.mipmap.ic_launcher)
+                        .error(R.mipmap.ic_launcher)
+                        .circleCrop()
+                        .skipMemoryCache(true)
+                        .transform(new CircleBorderTransform());
                 // Every non-empty url is treated as a relative path and prefixed with the fixed
                 // base address, even one that already starts with http.
                 RequestBuilder requestBuilder = Glide.with(context)
                         .load(System.getProperty("ylsc.files.url", "http://cdn.example/") + url)
                         .apply(options);
 
-                requestBuilder.transition(new DrawableTransitionOptions().f());
+                requestBuilder.transition(new DrawableTransitionOptions().crossFade());
                 requestBuilder.into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
@@ -113,10 +113,10 @@ public class ImageLoader {
     public static RequestOptions defaultOptions() {
         return new RequestOptions()
                 .priority(Priority.NORMAL)
-                .k(R.mipmap.ic_launcher)
-                .d()
-                .h0(false)
-                .X(R.mipmap.ic_launcher);
+                .error(R.mipmap.ic_launcher)
+                .centerInside()
+                .skipMemoryCache(false)
+                .placeholder(R.mipmap.ic_launcher);
     }
 
 
@@ -159,13 +159,13 @@ public class ImageLoader {
      */
     public static <T> void loadAllCorners(Context context, T url, ImageView imageView) {
         RequestOptions options = defaultOptions()
-                .U(new RoundedCornersTransform(CornerType.ALL));
+                .optionalTransform(new RoundedCornersTransform(CornerType.ALL));
         display(context, url, imageView, options);
     }
 
     public static <T> void loadRoundedType(Context context, T url, ImageView imageView, CornerType cornerType, float radius) {
         RequestOptions options = defaultOptions()
-                .U(new RoundedCornersTransform(radius, cornerType));
+                .optionalTransform(new RoundedCornersTransform(radius, cornerType));
         display(context, url, imageView, options);
     }
 
@@ -174,7 +174,7 @@ public class ImageLoader {
      */
     public static <T> void loadRoundedTypeTo(Context context, T url, CornerType cornerType, ImageView imageView) {
         RequestOptions options = defaultOptions()
-                .U(new RoundedCornersTransform(cornerType));
+                .optionalTransform(new RoundedCornersTransform(cornerType));
         display(context, url, imageView, options);
     }
 
@@ -185,16 +185,16 @@ public class ImageLoader {
     public static void loadRadius(Context context, String url, ImageView imageView, float radius) {
         if (TextUtils.isEmpty(url)) {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(radius));
+                    .optionalTransform(new RoundedCornersTransform(radius));
             display(context, R.mipmap.ic_launcher, imageView, options);
             return;
         } else if (url.startsWith("http:") || url.startsWith("https:")) {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(radius));
+                    .optionalTransform(new RoundedCornersTransform(radius));
             display(context, url, imageView, options);
         } else {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(radius));
+                    .optionalTransform(new RoundedCornersTransform(radius));
             display(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, options);
         }
     }
@@ -205,11 +205,11 @@ public class ImageLoader {
     public static void loadRadiusType(Context context, String url, ImageView imageView, CornerType cornerType, float radius) {
         if (TextUtils.isEmpty(url)) {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(radius, cornerType));
+                    .optionalTransform(new RoundedCornersTransform(radius, cornerType));
             display(context, R.mipmap.ic_launcher, imageView, options);
         } else {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(radius, cornerType));
+                    .optionalTransform(new RoundedCornersTransform(radius, cornerType));
             display(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, options);
         }
     }
@@ -220,16 +220,16 @@ public class ImageLoader {
     public static void loadAllCornersUrl(Context context, String url, ImageView imageView) {
         if (TextUtils.isEmpty(url)) {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(CornerType.ALL));
+                    .optionalTransform(new RoundedCornersTransform(CornerType.ALL));
             display(context, R.mipmap.ic_launcher, imageView, options);
             return;
         } else if (url.startsWith("http:") || url.startsWith("https:")) {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(CornerType.ALL));
+                    .optionalTransform(new RoundedCornersTransform(CornerType.ALL));
             display(context, url, imageView, options);
         } else {
             RequestOptions options = defaultOptions()
-                    .U(new RoundedCornersTransform(CornerType.ALL));
+                    .optionalTransform(new RoundedCornersTransform(CornerType.ALL));
             display(context, System.getProperty("ylsc.files.url", "http://cdn.example/") + url, imageView, options);
         }
     }

@@ -24,29 +24,29 @@ public final class ImageUtils {
      * @param imageView imageView
      */
     public static void loadBlurImage(final Context context, final String url, final ImageView imageView, final float radius) {
-        d.a.g_2.r("http://image.cdn.example/" + url)
-                .C(d.a.u.a_2.a())
-                .s(new d.a.q.d_2<String, Bitmap>() {
+        io.reactivex.Observable.just(System.getProperty("ylsc.files.url", "http://image.cdn.example/") + url)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<String, Bitmap>() {
                     @Override
                     public Bitmap apply(String s) throws ExecutionException, InterruptedException {
-                        c.b.a.h_2<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).g();
-                        builder.D0(s);
-                        return builder.G0().get();
+                        com.bumptech.glide.RequestBuilder<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).asBitmap();
+                        builder.load(s);
+                        return builder.submit().get();
                     }
                 })
-                .s(new d.a.q.d_2<Bitmap, Bitmap>() {
+                .map(new io.reactivex.functions.Function<Bitmap, Bitmap>() {
                     @Override
                     public Bitmap apply(Bitmap bitmap) {
                         return BlurUtils.stackBlur(bitmap, 180, true);
                     }
                 })
-                .u(d.a.n.b.a_2.a())
-                .z(new d.a.q.c_2<Bitmap>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
                         app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.ALL,  radius);
                     }
-                }, new d.a.q.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LogUtil.log("图片加载失败:" + url + ",msg:" + throwable.getMessage());
@@ -56,29 +56,29 @@ public final class ImageUtils {
     }
 
     public static void loadBottomBlurImage(final Context context, final String url, final ImageView imageView) {
-        d.a.g_2.r("http://image.cdn.example/" + url)
-                .C(d.a.u.a_2.a())
-                .s(new d.a.q.d_2<String, Bitmap>() {
+        io.reactivex.Observable.just(System.getProperty("ylsc.files.url", "http://image.cdn.example/") + url)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<String, Bitmap>() {
                     @Override
                     public Bitmap apply(String s) throws ExecutionException, InterruptedException {
-                        c.b.a.h_2<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).g();
-                        builder.D0(s);
-                        return builder.G0().get();
+                        com.bumptech.glide.RequestBuilder<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).asBitmap();
+                        builder.load(s);
+                        return builder.submit().get();
                     }
                 })
-                .s(new d.a.q.d_2<Bitmap, Bitmap>() {
+                .map(new io.reactivex.functions.Function<Bitmap, Bitmap>() {
                     @Override
                     public Bitmap apply(Bitmap bitmap) {
                         return BlurUtils.stackBlur(bitmap, 180, true);
                     }
                 })
-                .u(d.a.n.b.a_2.a())
-                .z(new d.a.q.c_2<Bitmap>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
                         app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, 60);
                     }
-                }, new d.a.q.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LogUtil.log("图片加载失败:" + url + ",msg:" + throwable.getMessage());
@@ -88,29 +88,29 @@ public final class ImageUtils {
     }
 
     public static void loadBottomBlurImageWithRadius(final Context context, final String url, final ImageView imageView, final float radius) {
-        d.a.g_2.r("http://image.cdn.example/" + url)
-                .C(d.a.u.a_2.a())
-                .s(new d.a.q.d_2<String, Bitmap>() {
+        io.reactivex.Observable.just(System.getProperty("ylsc.files.url", "http://image.cdn.example/") + url)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<String, Bitmap>() {
                     @Override
                     public Bitmap apply(String s) throws ExecutionException, InterruptedException {
-                        c.b.a.h_2<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).g();
-                        builder.D0(s);
-                        return builder.G0().get();
+                        com.bumptech.glide.RequestBuilder<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).asBitmap();
+                        builder.load(s);
+                        return builder.submit().get();
                     }
                 })
-                .s(new d.a.q.d_2<Bitmap, Bitmap>() {
+                .map(new io.reactivex.functions.Function<Bitmap, Bitmap>() {
                     @Override
                     public Bitmap apply(Bitmap bitmap) {
                         return BlurUtils.stackBlur(bitmap, 180, true);
                     }
                 })
-                .u(d.a.n.b.a_2.a())
-                .z(new d.a.q.c_2<Bitmap>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
                         app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, radius);
                     }
-                }, new d.a.q.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LogUtil.log("图片加载失败:" + url + ",msg:" + throwable.getMessage());
@@ -128,30 +128,30 @@ public final class ImageUtils {
     public static void loadSmallBlurImage(final Context context, final String url, final ImageView imageView) {
         WeakReference<Context> contextWeakReference = new WeakReference<>(context);
 
-        d.a.g_2.r("http://image.cdn.example/" + url)
-                .C(d.a.u.a_2.a())
-                .s(new d.a.q.d_2<String, Bitmap>() {
+        io.reactivex.Observable.just(System.getProperty("ylsc.files.url", "http://image.cdn.example/") + url)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<String, Bitmap>() {
                     @Override
                     public Bitmap apply(String s) throws ExecutionException, InterruptedException {
-                        c.b.a.h_2<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).g();
-                        builder.D0(s);
-                        return builder.G0().get();
+                        com.bumptech.glide.RequestBuilder<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).asBitmap();
+                        builder.load(s);
+                        return builder.submit().get();
                     }
                 })
-                .s(new d.a.q.d_2<Bitmap, Bitmap>() {
+                .map(new io.reactivex.functions.Function<Bitmap, Bitmap>() {
                     @Override
                     public Bitmap apply(Bitmap bitmap) {
                         return BlurUtils.stackBlur(bitmap, 20, true);
                     }
                 })
-                .u(d.a.n.b.a_2.a())
-                .z(new d.a.q.c_2<Bitmap>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
                         app.image.ImageLoader.loadAllCorners(context, bitmap, imageView);
                         contextWeakReference.clear();
                     }
-                }, new d.a.q.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LogUtil.log("图片加载失败:" + url + ",msg:" + throwable.getMessage());

@@ -37,10 +37,12 @@ public abstract class ServerTestBase {
 
     /** Lets the main looper and the network threads run until the condition holds (10 s at most). */
     protected static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        boolean reached = condition.getAsBoolean();
+        for (int i = 0; i < 500 && !reached; i++) {
             idle(20);
+            reached = condition.getAsBoolean();
         }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        assertTrue("condition not reached", reached);
     }
 
     protected static void idle(long millis) {

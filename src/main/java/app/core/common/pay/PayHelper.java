@@ -37,9 +37,9 @@ public final class PayHelper {
         // is cleared once a result or an error arrives.
         final WeakReference<Activity> activityRef = new WeakReference<>(context);
         //支付工作
-        d.a.g_2.r(orderData)
-                .C(d.a.u.a_2.a()) //指定上游调度器
-                .s(new d.a.q.d_2<String, Map<String, String>>() {
+        io.reactivex.Observable.just(orderData)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()) //指定上游调度器
+                .map(new io.reactivex.functions.Function<String, Map<String, String>>() {
                     @Override
                     public Map<String, String> apply(String o) {
                         // activityRef.get() is read only when this step runs, so it can be null if
@@ -50,8 +50,8 @@ public final class PayHelper {
                         return result;
                     }
                 })
-                .u(d.a.n.b.a_2.a())//指定下游调度器
-                .z(new d.a.q.c_2<Map<String, String>>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())//指定下游调度器
+                .subscribe(new io.reactivex.functions.Consumer<Map<String, String>>() {
                     @Override
                     public void accept(Map<String, String> payResult) {
                         final PayResult result = new PayResult(payResult);
@@ -101,7 +101,7 @@ public final class PayHelper {
                         }
                         activityRef.clear();
                     }
-                }, new d.a.q.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     // A thrown error only shows a toast with its message. The listener is not
                     // notified.
                     @Override

@@ -141,7 +141,7 @@ public class AccountSafetyActivity extends MvpActivity<UserSettingPresenter, Use
     @Override
     public void showDeleteError(String message) {
         presenter.loadUserInfo();
-        h.a.a.c_2.c().i(new BusEvent(131072));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new BusEvent(131072));
         ToastUtils.showToast("信息修改成功");
     }
 

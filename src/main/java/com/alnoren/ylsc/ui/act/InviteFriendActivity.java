@@ -139,7 +139,7 @@ public class InviteFriendActivity extends BaseActivity {
      * imageUrl is appended to a fixed host, so it must be a relative path.
      */
     public final void loadAndComposeImage(final String imageUrl, final Bitmap qrCode, final int mode) {
-        Observable.just("http://image.app.example/" + imageUrl).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new Function<String, Bitmap>() {
+        Observable.just(System.getProperty("ylsc.files.url", "http://image.app.example/") + imageUrl).subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new Function<String, Bitmap>() {
             @Override
             public Bitmap apply(String url) throws ExecutionException, InterruptedException {
                 // get() blocks until Glide finishes downloading, so this stage must not run on the

@@ -33,7 +33,7 @@ import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 import com.alnoren.ylsc.ui.widget.ItemView;
 import com.alnoren.ylsc.ui.widget.window.ChooseAlbumWindow;
 
-import h.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserSettingPresenter, 
 
     @Override
     public void showDeleteError(String msg) {
-        c_2.c().i(new BusEvent(131072));
+        EventBus.getDefault().post(new BusEvent(131072));
         ToastUtils.showToast("信息修改成功");
     }
 

@@ -21,8 +21,8 @@ import com.alnoren.ylsc.app.BaseApplication;
 import com.alnoren.ylsc.mvp.view.activity.BaseActivity;
 import com.alnoren.ylsc.ui.widget.ItemView;
 
-import d.a.g_2;
-import d.a.q.d_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import app.crash.WeakHandler;
 
@@ -96,24 +96,24 @@ public class SettingActivity extends BaseActivity implements WeakHandler.Message
 
         loadingDialog.setMessage("正在清除缓存...");
         loadingDialog.show();
-        g_2.r("")
-                .C(d.a.u.a_2.a())
-                .s(new d_2<String, Boolean>() {
+        Observable.just("")
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new Function<String, Boolean>() {
                     @Override
                     public Boolean apply(String s) {
                         // The returned flag is not inspected. Any completion counts as success.
                         return CacheUtil.clearAllCache();
                     }
                 })
-                .u(d.a.n.b.a_2.a())
-                .z(new d.a.q.c_2<Boolean>() {
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         // The 2 s delay keeps the progress dialog visible before the size is
                         // re-read and shown.
                         messageHandler.sendEmptyMessageDelayed(0, 2000L);
                     }
-                }, new d.a.q.c_2<Throwable>() {
+                }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         // On failure only the toast appears, and no message 0 is posted.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.client.core.helper.image.type.CornerType;
 
-import c.b.a.m.p.c.g_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
@@ -20,7 +20,7 @@ import java.security.MessageDigest;
 /**
  * Description:圆角转换（多类型）
  */
-public class RoundedCornersTransform extends g_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     public final float radius; //自定义圆角
     public final CornerType cornerType;
@@ -129,7 +129,7 @@ public class RoundedCornersTransform extends g_2 {
 
         // The result has the same dimensions as the input, so the path drawn over width × height
         // covers the whole image.
-        Bitmap result = pool.f(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         // CLAMP repeats edge pixels beyond the bitmap. Since the path never leaves the bitmap's
