@@ -38,8 +38,12 @@ public class AppLauncher {
 
     @BeforeClass
     public static void startServer() {
+        // Android's runtime has a default handler below the app's CrashHandler (else a background crash calls exitApp: System.exit)
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         server = StubServer.start(Integer.getInteger("ylsc.server.port", 0));
-        System.setProperty("ylsc.base.url", server.baseUrl());
+        for (String host : new String[]{"ylsc.base.url", "ylsc.files.url", "ylsc.ad.url", "ylsc.news.url"}) {
+            System.setProperty(host, System.getProperty(host, server.baseUrl()));
+        }
     }
 
     @AfterClass
@@ -49,12 +53,34 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        // a device has an id; the signed request parameters carry it
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);
         Activity activity = follow(intent);
+        if (System.getProperty("ylsc.auth.phone") != null && activity instanceof com.alnoren.ylsc.ui.act.LoginActivity) {
+            // one-click sign-in with the number the sign-in stand-in reports
+            com.alnoren.ylsc.ui.act.LoginActivity login = (com.alnoren.ylsc.ui.act.LoginActivity) activity;
+            login.checkbox.setChecked(true);
+            login.login_btn.performClick();
+            Intent next = null;
+            for (int i = 0; i < 250 && next == null; i++) {
+                idle(20);
+                next = shadowOf(login).getNextStartedActivity();
+            }
+            activity = follow(next);
+        }
         System.out.println("SCREEN " + activity.getClass().getName());
         for (String text : texts(activity.getWindow().getDecorView(), new ArrayList<>())) {
             System.out.println("TEXT " + text);
+        }
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+                for (String text : texts(dialog.getWindow().getDecorView(), new ArrayList<>())) {
+                    System.out.println("DIALOG " + text);
+                }
+            }
         }
         String png = System.getProperty("ylsc.screen.png", "target/screen.png");
         save(activity.getWindow().getDecorView(), png);
@@ -65,8 +91,15 @@ public class AppLauncher {
     static Activity follow(Intent intent) throws Exception {
         Activity activity = null;
         while (intent != null) {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(cls, intent).setup().get();
+            if (intent.getComponent() == null) {
+                // the system's permission dialog: the user allows
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            } else {
+                Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                activity = Robolectric.buildActivity(cls, intent).setup().get();
+            }
             intent = null;
             for (int i = 0; i < 250 && intent == null; i++) {
                 idle(20);

@@ -6,14 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+
+import app.util.SpUtils;
+import app.util.UpdateManager;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import stubserver.StubServer;
 
@@ -26,6 +35,10 @@ public abstract class ServerTestBase {
 
     @BeforeClass
     public static void startServer() {
+        // Android's runtime has a default handler below the app's CrashHandler; the JVM host gets one too
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+        }
         if (server == null) {
             server = StubServer.start(0);
             System.setProperty("ylsc.base.url", server.baseUrl());
@@ -33,6 +46,19 @@ public abstract class ServerTestBase {
             System.setProperty("ylsc.ad.url", server.baseUrl());
             System.setProperty("ylsc.news.url", server.baseUrl());
         }
+    }
+
+    /** Singletons outlive a test's application: each test starts with a fresh store, signed out. */
+    @Before
+    public void freshState() throws Exception {
+        // ButterKnife's click debounce is re-enabled by a main-looper post that an earlier test may have left unrun
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.set(null, true);
+        SpUtils.instance = null;
+        UpdateManager.instance = null;
+        // a device has an id; the signed request parameters carry it
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
     }
 
     /** Lets the main looper and the network threads run until the condition holds (10 s at most). */

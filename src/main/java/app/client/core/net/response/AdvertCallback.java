@@ -28,6 +28,8 @@ public abstract class AdvertCallback<T> implements Observer<ApiResponse<T>> {
 
     @Override
     public void onNext(ApiResponse<T> response) {
+        // loading ends before the result is handed on, which may start the next request
+        if (loadingView != null) loadingView.dismissLoading();
         if (response.isSuccess()) {
             onSuccess(response.getData());
         } else {
@@ -37,13 +39,12 @@ public abstract class AdvertCallback<T> implements Observer<ApiResponse<T>> {
 
     @Override
     public void onError(Throwable e) {
-        onFailure(ErrorHandler.errorMessage(e));
         if (loadingView != null) loadingView.dismissLoading();
+        onFailure(ErrorHandler.errorMessage(e));
     }
 
     @Override
     public void onComplete() {
-        if (loadingView != null) loadingView.dismissLoading();
     }
 
     public abstract void onSuccess(T data);
