@@ -14,10 +14,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -52,17 +49,17 @@ public final class AdPlans {
         String[] parts = path.substring(1).split("/");
         if (parts[0].equals("adtrack") && parts.length == 4) {
             EVENTS.add("track-" + parts[1] + " " + parts[2] + " " + parts[3]);
-            send(exchange, "text/plain", new byte[0]);
+            StubServer.send(exchange, 200, "text/plain", new byte[0]);
             return;
         }
         if (parts[0].equals("adlanding") && parts.length == 2) {
             JsonObject plan = plan(p -> str(p.getAsJsonObject("data").getAsJsonObject("bid"), "planId").equals(parts[1]));
             String title = plan == null ? parts[1] : str(plan.getAsJsonObject("data").getAsJsonObject("word"), "title");
-            send(exchange, "text/html; charset=utf-8", ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+            StubServer.send(exchange, 200, "text/html; charset=utf-8", ("<html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
                     + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
             return;
         }
-        JsonObject in = JsonParser.parseString(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject in = JsonParser.parseString(new String(StubServer.readAll(exchange.getRequestBody()), StandardCharsets.UTF_8)).getAsJsonObject();
         String slot = str(in, "adSpotId");
         JsonObject out = new JsonObject();
         if (path.equals("/adplan/search_plan")) {
@@ -99,7 +96,7 @@ public final class AdPlans {
             out.addProperty("message", "not found");
         }
         System.out.println("[stubserver] DSP " + path + " -> " + out.get("code"));
-        send(exchange, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+        StubServer.send(exchange, 200, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     private static JsonObject plan(java.util.function.Predicate<JsonObject> match) throws IOException {
@@ -119,22 +116,5 @@ public final class AdPlans {
 
     private static String str(JsonObject o, String key) {
         return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
-    }
-
-    private static void send(HttpExchange exchange, String contentType, byte[] bytes) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
-        if (bytes.length > 0) {
-            try (OutputStream os = exchange.getResponseBody()) {
-                os.write(bytes);
-            }
-        }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 }

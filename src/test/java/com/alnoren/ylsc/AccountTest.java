@@ -51,7 +51,7 @@ public class AccountTest extends ServerTestBase {
     public void membershipShowsPlansAndBuysTheChosenCardUnpaid() {
         signIn("13800000001", "pass123456");
         MyMemberActivity member = start(MyMemberActivity.class, new Intent());
-        idleUntil(() -> text(member, R.id.y_price).startsWith("￥"));
+        idleUntil(() -> text(member, R.id.y_price).startsWith("￥") && !text(member, R.id.member_lv).isEmpty());
         assertEquals("月卡会员 有效期至2030-12-31 23:59:59", text(member, R.id.member_lv));
         assertEquals("￥30.00", text(member, R.id.m_price));
         assertEquals("周期:365天", text(member, R.id.y_zq));

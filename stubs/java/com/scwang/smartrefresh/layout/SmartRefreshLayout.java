@@ -53,8 +53,8 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         super.onFinishInflate();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child instanceof ClassicsHeader) mHeader = child;
-            else if (child instanceof ClassicsFooter) mFooter = child;
+            if (child instanceof ClassicsFooter) mFooter = child;
+            else if (child instanceof ClassicsHeader) mHeader = child;
             else if (mContent == null) mContent = child;
         }
         if (mHeader != null) mHeader.setVisibility(GONE);

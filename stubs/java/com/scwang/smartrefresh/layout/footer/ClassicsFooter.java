@@ -4,26 +4,16 @@ package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
-public class ClassicsFooter extends LinearLayout {
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+
+public class ClassicsFooter extends ClassicsHeader {
 
     public ClassicsFooter(Context context) {
         this(context, null);
     }
 
     public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setGravity(Gravity.CENTER);
-        int pad = (int) (12 * getResources().getDisplayMetrics().density);
-        setPadding(pad, pad, pad, pad);
-        addView(new ProgressBar(context, null, android.R.attr.progressBarStyleSmall));
-        TextView title = new TextView(context);
-        title.setPadding(pad, 0, 0, 0);
-        title.setText("正在加载...");
-        addView(title);
+        super(context, attrs, "正在加载...");
     }
 }

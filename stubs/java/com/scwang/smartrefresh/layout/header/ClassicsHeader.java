@@ -16,6 +16,10 @@ public class ClassicsHeader extends LinearLayout {
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
+        this(context, attrs, "正在刷新...");
+    }
+
+    protected ClassicsHeader(Context context, AttributeSet attrs, String text) {
         super(context, attrs);
         setGravity(Gravity.CENTER);
         int pad = (int) (12 * getResources().getDisplayMetrics().density);
@@ -23,7 +27,7 @@ public class ClassicsHeader extends LinearLayout {
         addView(new ProgressBar(context, null, android.R.attr.progressBarStyleSmall));
         TextView title = new TextView(context);
         title.setPadding(pad, 0, 0, 0);
-        title.setText("正在刷新...");
+        title.setText(text);
         addView(title);
     }
 }
