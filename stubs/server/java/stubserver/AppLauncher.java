@@ -76,7 +76,7 @@ public class AppLauncher {
             System.out.println("TEXT " + text);
         }
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getOwnerActivity() == activity) {
+            if (dialog.isShowing()) {
                 for (String text : texts(dialog.getWindow().getDecorView(), new ArrayList<>())) {
                     System.out.println("DIALOG " + text);
                 }
@@ -98,6 +98,7 @@ public class AppLauncher {
                 activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             } else {
                 Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                org.robolectric.shadows.ShadowDialog.reset(); // only the new screen's dialogs count
                 activity = Robolectric.buildActivity(cls, intent).setup().get();
             }
             intent = null;
