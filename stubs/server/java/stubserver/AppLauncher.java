@@ -41,7 +41,7 @@ public class AppLauncher {
         // Android's runtime has a default handler below the app's CrashHandler (else a background crash calls exitApp: System.exit)
         if (Thread.getDefaultUncaughtExceptionHandler() == null) Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
         server = StubServer.start(Integer.getInteger("ylsc.server.port", 0));
-        for (String host : new String[]{"ylsc.base.url", "ylsc.files.url", "ylsc.ad.url", "ylsc.news.url"}) {
+        for (String host : new String[]{"ylsc.base.url", "ylsc.files.url", "ylsc.ad.url", "ylsc.news.url", "ylsc.h5.url"}) {
             System.setProperty(host, System.getProperty(host, server.baseUrl()));
         }
     }

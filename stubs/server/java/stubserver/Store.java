@@ -41,6 +41,7 @@ final class Store {
     private final List<JsonObject> orders = new ArrayList<>();
     private final JsonArray versions;
     private final JsonObject paySetting;
+    private final JsonObject h5Pages;
     private final JsonArray vipConfig;
     private final String verifyFee;
     private final JsonArray classify;
@@ -88,6 +89,7 @@ final class Store {
         }
         versions = seed.getAsJsonArray("versions");
         paySetting = seed.getAsJsonObject("pay_setting");
+        h5Pages = seed.getAsJsonObject("h5_pages");
         vipConfig = seed.getAsJsonArray("vip_config");
         verifyFee = seed.get("verify_fee").getAsString();
         for (JsonObject o : orders) {
@@ -1366,5 +1368,12 @@ final class Store {
         } catch (NumberFormatException e) {
             return def;
         }
+    }
+
+    /** A page of the app's h5 host (agreements, help), or null. */
+    String h5Page(String name) {
+        JsonObject page = h5Pages.getAsJsonObject(name);
+        return page == null ? null : "<html><head><meta charset=\"utf-8\"><title>" + str(page, "title")
+                + "</title></head><body>" + str(page, "content") + "</body></html>";
     }
 }

@@ -3,7 +3,7 @@ package stubserver;
 // Stand-in for the app's backend (https://api.example/ and the image/file hosts), which cannot be had.
 // Speaks the app's protocol: POST <endpoint> with a form field sign_str (see SignStr), the "token" header,
 // the plain appVersion form, multipart uploadImage; answers {"code":200,"msg":...,"data":...}
-// (401 = token invalid or expired). GET serves images, uploads, the APK and the web-pay page.
+// (401 = token invalid or expired). GET serves images, uploads, the APK, the web-pay page and the h5 pages.
 // POST content/…, track/…, reward/… answer for the news SDK's hosts (NewsFeed), unenveloped.
 // State lives in memory, seeded from stubs/server/seed.json. Binds 127.0.0.1 only.
 
@@ -259,6 +259,11 @@ public final class StubServer {
             type = store.uploadTypes.get(path);
             if (bytes == null && path.startsWith("pay/")) {
                 bytes = payPage(path.substring(4));
+                type = "text/html; charset=utf-8";
+            }
+            String page = bytes == null ? store.h5Page(path) : null;
+            if (page != null) {
+                bytes = page.getBytes(StandardCharsets.UTF_8);
                 type = "text/html; charset=utf-8";
             }
         }

@@ -393,6 +393,8 @@ public class ProfileTest extends ServerTestBase {
         Intent web = nextStarted(about);
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("userAgreementInfo", web.getStringExtra("h5_url"));
+        WebViewActivity agreement = start(WebViewActivity.class, web);
+        assertEquals(server.baseUrl() + "userAgreementInfo", shadowOf((android.webkit.WebView) agreement.findViewById(R.id.webView)).getLastLoadedUrl());
         tapRow(about, R.id.dqbb);
         idleUntil(() -> shadowOf(about).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog() instanceof AlertDialog);
 

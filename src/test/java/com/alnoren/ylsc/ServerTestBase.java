@@ -45,6 +45,7 @@ public abstract class ServerTestBase {
             System.setProperty("ylsc.files.url", server.baseUrl());
             System.setProperty("ylsc.ad.url", server.baseUrl());
             System.setProperty("ylsc.news.url", server.baseUrl());
+            System.setProperty("ylsc.h5.url", server.baseUrl());
         }
     }
 

@@ -98,7 +98,7 @@ public class WebViewActivity extends BaseActivity {
             webView.setWebViewClient(new ProgressWebViewClient(progressBar));
             String url = bundle.getString("h5_url");
             if (!TextUtils.isEmpty(url) && (!url.startsWith("http:") && !url.startsWith("https:"))) {
-                url = String.format("%s%s", "http://h5.example/", url);
+                url = String.format("%s%s", System.getProperty("ylsc.h5.url", "http://h5.example/"), url);
             }
             // A URL that fails validation closes the page after a toast.
             if (UrlUtils.isValidUrl(url)) {

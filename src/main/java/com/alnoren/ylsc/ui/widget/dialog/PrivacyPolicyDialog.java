@@ -36,7 +36,7 @@ public class PrivacyPolicyDialog extends BaseDialogFragment {
     public void initWebView() {
         webview.setWebChromeClient(new ProgressWebChromeClient(progressbar));
         webview.setWebViewClient(new ProgressWebViewClient(progressbar));
-        String url = String.format("%sprivateInfo", "http://h5.example/");
+        String url = String.format("%sprivateInfo", System.getProperty("ylsc.h5.url", "http://h5.example/"));
         // If the address fails validation, a toast is shown and the dialog closes without loading
         // anything.
         if (UrlUtils.isValidUrl(url)) {
