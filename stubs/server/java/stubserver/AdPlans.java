@@ -36,10 +36,6 @@ public final class AdPlans {
         return new ArrayList<>(EVENTS);
     }
 
-    public static synchronized void clearEvents() {
-        EVENTS.clear();
-    }
-
     static boolean handles(String path) {
         return path.startsWith("/adplan/") || path.startsWith("/event/") || path.startsWith("/adtrack/") || path.startsWith("/adlanding/");
     }

@@ -6,10 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 import android.view.View;
 
-import app.core.common.ui.widget.seekbar.RangeSeekBarListener;
 import app.core.common.ui.widget.seekbar.SeekBarIndicator;
 import app.core.common.ui.widget.seekbar.SeekBarState;
 import app.core.common.ui.widget.seekbar.SeekBarUtils;
@@ -32,13 +30,11 @@ public class RangeSeekBar extends View {
     public int progressDefaultColor;
     public float minProgress;
     public float maxProgress;
-    public float minInterval;
 
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF lineRect = new RectF();
     public final SeekBarState[] states = new SeekBarState[]{new SeekBarState(), new SeekBarState()};
-    public SeekBarIndicator leftSB, rightSB, currTouchSB;
-    public RangeSeekBarListener callback;
+    public SeekBarIndicator leftSB, rightSB;
 
     public RangeSeekBar(Context context) {
         this(context, null);
@@ -61,16 +57,11 @@ public class RangeSeekBar extends View {
         seekBarMode = a.getInt(18, SEEKBAR_MODE_RANGE);
         maxProgress = a.getFloat(15, 100);
         minProgress = a.getFloat(16, 0);
-        minInterval = a.getFloat(17, 0);
         progressColor = a.getColor(19, 0xFF4BD962);
         progressDefaultColor = a.getColor(20, 0xFFD7D7D7);
         progressHeight = (int) a.getDimension(23, SeekBarUtils.dp2px(getContext(), 2));
         progressRadius = a.getDimension(24, -1);
         a.recycle();
-    }
-
-    public void setOnRangeChangedListener(RangeSeekBarListener listener) {
-        callback = listener;
     }
 
     @Override
@@ -111,79 +102,6 @@ public class RangeSeekBar extends View {
 
         leftSB.draw(canvas);
         rightSB.draw(canvas);
-    }
-
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (!isEnabled()) {
-            return false;
-        }
-        float x = event.getX();
-        switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                // The nearer thumb follows the finger.
-                currTouchSB = leftSB;
-                if (seekBarMode == SEEKBAR_MODE_RANGE) {
-                    float touchPercent = (x - progressLeft) / getProgressWidth();
-                    if (Math.abs(touchPercent - rightSB.percent) < Math.abs(touchPercent - leftSB.percent)
-                            || (rightSB.percent == leftSB.percent && touchPercent > rightSB.percent)) {
-                        currTouchSB = rightSB;
-                    }
-                }
-                currTouchSB.setPressed(true);
-                currTouchSB.updateShowIndicator(true);
-                if (getParent() != null) {
-                    getParent().requestDisallowInterceptTouchEvent(true);
-                }
-                if (callback != null) {
-                    callback.onStartTrackingTouch(this, currTouchSB == leftSB);
-                }
-                moveTo(x);
-                return true;
-            case MotionEvent.ACTION_MOVE:
-                if (currTouchSB != null) {
-                    moveTo(x);
-                }
-                return true;
-            case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_CANCEL:
-                if (currTouchSB != null) {
-                    currTouchSB.setPressed(false);
-                    currTouchSB.updateShowIndicator(false);
-                    if (callback != null) {
-                        callback.onStopTrackingTouch(this, currTouchSB == leftSB);
-                    }
-                    currTouchSB = null;
-                }
-                if (getParent() != null) {
-                    getParent().requestDisallowInterceptTouchEvent(false);
-                }
-                invalidate();
-                return true;
-            default:
-                return super.onTouchEvent(event);
-        }
-    }
-
-    /**
-     * 移动当前游标，双游标时两者至少相隔 minInterval
-     */
-    public final void moveTo(float x) {
-        float percent = (x - progressLeft) / getProgressWidth();
-        if (seekBarMode == SEEKBAR_MODE_RANGE) {
-            float interval = minInterval / (maxProgress - minProgress);
-            if (currTouchSB == leftSB) {
-                percent = Math.min(percent, rightSB.percent - interval);
-            } else {
-                percent = Math.max(percent, leftSB.percent + interval);
-            }
-        }
-        currTouchSB.setPercent(percent);
-        if (callback != null) {
-            SeekBarState[] state = getRangeSeekBarState();
-            callback.onRangeChanged(this, state[0].value, state[1].value, true);
-        }
-        invalidate();
     }
 
     /**
