@@ -291,12 +291,14 @@ public class MenuActivity extends MvpActivity<BannerPresenter, WalletBaseView> i
     /**
      * Resets the exit flag when the delayed message from handleBackPress arrives.
      */
-    private final WeakHandler handler = new WeakHandler(new WeakHandler.MessageListener() {
+    private final WeakHandler.MessageListener exitReset = new WeakHandler.MessageListener() {
         @Override
         public void onMessage(Message msg) {
             exiting = false;
         }
-    });
+    };
+    // the handler holds its listener weakly: the activity keeps it alive
+    private final WeakHandler handler = new WeakHandler(exitReset);
 
     @Override
     public void onDestroy() {
