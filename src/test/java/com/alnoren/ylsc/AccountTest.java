@@ -1,5 +1,6 @@
 package com.alnoren.ylsc;
 
+import static com.alnoren.ylsc.ProfileTest.count;
 import static com.alnoren.ylsc.ProfileTest.signIn;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
@@ -21,6 +22,8 @@ import com.alnoren.ylsc.ui.act.MyAccountActivity;
 import com.alnoren.ylsc.ui.act.MyMemberActivity;
 import com.alnoren.ylsc.ui.act.RewardForceActivity;
 import com.alnoren.ylsc.ui.act.RewardWindowActivity;
+import com.alnoren.ylsc.ui.act.RuleContentActivity;
+import com.alnoren.ylsc.ui.widget.toolbar.BaseToolBar;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -68,6 +71,9 @@ public class AccountTest extends ServerTestBase {
         signIn("13800000001", "pass123456");
         BigDecimal before = new BigDecimal(account()[0]);
         MyAccountActivity account = start(MyAccountActivity.class, new Intent());
+        tap(((BaseToolBar) account.findViewById(R.id.toolbar)).getRightImage());
+        RuleContentActivity rule = start(RuleContentActivity.class, shadowOf(account).getNextStartedActivity());
+        idleUntil(() -> count(rule.findViewById(R.id.recyclerView)) == 1);
         tap(account.findViewById(R.id.widget));
         RewardForceActivity tip = start(RewardForceActivity.class, shadowOf(account).getNextStartedActivity());
         idleUntil(() -> tip.dqsxf.getText().toString().startsWith("当前手续费：") && tip.user_name.length() > 0);

@@ -37,9 +37,11 @@ import com.alnoren.ylsc.ui.widget.toolbar.BaseToolBar;
 
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 11: showroom, my collection, chain details, give away, issue a collection, dividends. */
+@Config(qualifiers = "w360dp-h640dp") // a phone's screen: Robolectric's default 470dp leaves the showroom's grid no room
 public class CollectionTest extends ServerTestBase {
 
     static String text(Activity activity, int id) {
@@ -70,6 +72,7 @@ public class CollectionTest extends ServerTestBase {
         MyShowroomActivity showroom = start(MyShowroomActivity.class, new Intent().putExtra("user_info_data", me));
         RecyclerView grid = showroom.findViewById(R.id.refresh_rv);
         idleUntil(() -> count(grid) > 0);
+        assertTrue("the goods grid has room below the header", grid.getHeight() > 0);
         assertEquals("藏家一号", text(showroom, R.id.nick_name));
         clickRow(grid, 0);
         Intent item = nextStarted(showroom);
@@ -82,6 +85,8 @@ public class CollectionTest extends ServerTestBase {
         ChainDetailsActivity chain = start(ChainDetailsActivity.class, nextStarted(collection));
         idleUntil(() -> name.equals(text(chain, R.id.cpmc)));
         RecyclerView log = chain.findViewById(R.id.refresh_rv);
+        idleUntil(() -> count(log) > 0);
+        tap(chain.toolbar.getRightText());
         idleUntil(() -> count(log) > 0);
 
         tap(showroom.findViewById(R.id.emit_button));
@@ -121,6 +126,17 @@ public class CollectionTest extends ServerTestBase {
             // cover: storage permission granted, a picture picked in the system picker, uploaded to the server
             pickPicture(emit, emit.findViewById(R.id.add_layout));
             idleUntil(() -> emit.findViewById(R.id.album_layout).getVisibility() == View.VISIBLE);
+            // a content picture goes into the text as an image tag on the uploaded file, which the server serves
+            EditText content = emit.findViewById(R.id.content_edt);
+            pickPicture(emit, emit.findViewById(R.id.img_more));
+            idleUntil(() -> content.getText().toString().contains("<img"));
+            java.util.regex.Matcher src = java.util.regex.Pattern.compile("src=\"([^\"]+)\"").matcher(content.getText());
+            assertTrue(src.find() && src.group(1).startsWith(System.getProperty("ylsc.files.url") + "uploads/"));
+            try {
+                assertEquals(200, ((java.net.HttpURLConnection) new java.net.URL(src.group(1)).openConnection()).getResponseCode());
+            } catch (java.io.IOException e) {
+                throw new AssertionError(e);
+            }
 
             tap(emit.findViewById(R.id.submit));
             typePayPassword("123456");
@@ -169,8 +185,10 @@ public class CollectionTest extends ServerTestBase {
         MyDividendActivity after = start(MyDividendActivity.class, new Intent());
         idleUntil(() -> text(after, R.id.yl_count).endsWith("原力") && !before.equals(text(after, R.id.yl_count)));
 
-        // the same row's minus now has a count to take back
-        tap(row.findViewById(R.id.iv_minus));
+        // the popup closed after the pick, and a new one starts each count at 0 (the adapter keeps it in the row's text):
+        // the closed popup's row still holds the count to take back
+        row.findViewById(R.id.iv_minus).performClick();
+        idle(20);
         typePayPassword("123456");
         toastIs("移除成功");
         MyDividendActivity again = start(MyDividendActivity.class, new Intent());

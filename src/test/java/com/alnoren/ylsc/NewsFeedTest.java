@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.kc.openset.news.OSETNewsWebViewActivity;
 import com.kc.openset.news.NewsTypeFragment;
 import com.kc.openset.news.OsetNewsActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -35,6 +36,14 @@ public class NewsFeedTest extends ServerTestBase {
         NewsTypeFragment top = news.fragments.get(0);
         idleUntil(() -> !top.items.isEmpty() && !top.loading);
         assertEquals("头条新闻第1条：数字藏品行业动态", top.items.get(0).content);
+
+        // a pull-up appends the next batch; a pull-down refresh is taken after it
+        SmartRefreshLayout pull = (SmartRefreshLayout) top.refreshLayout;
+        int firstBatch = top.items.size();
+        assertTrue(pull.autoLoadMore());
+        idleUntil(() -> top.items.size() > firstBatch && !top.loading);
+        assertTrue(pull.autoRefresh());
+        idleUntil(() -> !top.loading);
 
         // the second tab (社会) loads its own category from the server stand-in
         news.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();

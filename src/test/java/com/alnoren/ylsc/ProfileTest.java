@@ -92,11 +92,13 @@ public class ProfileTest extends ServerTestBase {
         StubServer own = StubServer.start(0);
         String shared = System.getProperty("ylsc.base.url");
         System.setProperty("ylsc.base.url", own.baseUrl());
+        System.setProperty("ylsc.files.url", own.baseUrl());
         RetrofitClient.instance = null;
         try {
             test.run();
         } finally {
             System.setProperty("ylsc.base.url", shared);
+            System.setProperty("ylsc.files.url", shared);
             RetrofitClient.instance = null;
             own.stop();
         }
@@ -138,9 +140,10 @@ public class ProfileTest extends ServerTestBase {
         ShadowToast.reset();
     }
 
-    /** A tap: lets the main looper run first (ButterKnife ignores a second click until it has). */
+    /** A tap on a view the user can see: lets the main looper run first (ButterKnife ignores a second click until it has). */
     static void tap(View view) {
         idle(20);
+        assertTrue("tapped view is shown", view.isShown());
         try { // ButterKnife's one-click-at-a-time flag is static: a re-enable left queued by an earlier test is dropped with its looper
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -366,14 +369,16 @@ public class ProfileTest extends ServerTestBase {
             AccountSafetyActivity safety = start(AccountSafetyActivity.class, new Intent());
             idleUntil(() -> !content(safety, R.id.sjh).isEmpty());
             tapRow(safety, R.id.zhzx);
-            tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+            // the code blanks the confirm button's label, so the dialog hides it; a click runs its listener
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ShadowToast.reset();
             typePayPassword("000000");
             idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             assertFalse("".equals(SpUtils.getInstance().get("token", "")));
 
             tapRow(safety, R.id.zhzx);
-            tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(20);
             typePayPassword("654321");
             idleUntil(() -> "".equals(SpUtils.getInstance().get("token", "")));
             assertEquals(LoginActivity.class.getName(), nextStarted(safety).getComponent().getClassName());

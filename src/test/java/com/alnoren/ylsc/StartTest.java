@@ -16,9 +16,14 @@ import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Environment;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -153,10 +158,19 @@ public class StartTest extends ServerTestBase {
         assertNull("no dialog once agreed", privacyDialog());
     }
 
+    /** The agreement links are painted in one colour; the screen under them must set them apart. */
+    private static void linksReadable(Activity screen, TextView line) {
+        Spanned text = (Spanned) line.getText();
+        int link = text.getSpans(0, text.length(), ForegroundColorSpan.class)[0].getForegroundColor();
+        int screenColor = ((ColorDrawable) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getBackground()).getColor();
+        assertTrue(Math.abs(Color.luminance(link) - Color.luminance(screenColor)) > 0.5f);
+    }
+
     @Test
     public void j3_oneClickSignInStoresSessionAndOpensMenu() {
         System.setProperty("ylsc.auth.phone", PHONE);
         LoginActivity login = start(LoginActivity.class);
+        linksReadable(login, login.checkbox);
         login.login_btn.performClick();
         assertEquals("请同意协议和政策", toast());
         idle(100);
@@ -170,6 +184,7 @@ public class StartTest extends ServerTestBase {
     @Test
     public void j4_passwordSignInChecksFieldsAndServerThenOpensMenu() {
         PWLoginActivity screen = start(PWLoginActivity.class);
+        linksReadable(screen, screen.checkbox);
         screen.findViewById(R.id.confirm).performClick();
         assertEquals("请同意协议和政策", toast());
         idle(100);

@@ -2,6 +2,7 @@ package com.alnoren.ylsc;
 
 import static com.alnoren.ylsc.AccountTest.text;
 import static com.alnoren.ylsc.ProfileTest.signIn;
+import static com.alnoren.ylsc.ProfileTest.count;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
 import static com.alnoren.ylsc.ProfileTest.toastIs;
@@ -22,6 +23,7 @@ import com.alnoren.ylsc.ui.act.InviteFriendActivity;
 import com.alnoren.ylsc.ui.act.InviteWelfareActivity;
 import com.alnoren.ylsc.ui.act.MyTeamActivity;
 import com.alnoren.ylsc.ui.act.PushListActivity;
+import com.alnoren.ylsc.ui.act.RuleContentActivity;
 import com.alnoren.ylsc.ui.act.SpecialEventActivity;
 import com.alnoren.ylsc.ui.frag.push.PushListFragment;
 
@@ -53,15 +55,19 @@ public class TeamTest extends ServerTestBase {
         assertEquals(View.GONE, team.invite_layout.getVisibility());
         tap(team.sj);
         toastIs("直推实名人数需达到3人");
+        tap(team.toolBar.getRightText());
+        RuleContentActivity rule = start(RuleContentActivity.class, shadowOf(team).getNextStartedActivity());
+        idleUntil(() -> count(rule.findViewById(R.id.recyclerView)) == 1);
 
         tap(team.findViewById(R.id.team_total));
         PushListActivity push = start(PushListActivity.class, shadowOf(team).getNextStartedActivity());
+        assertTrue("the first page shown is the verified one", push.ysm.isChecked() && !push.wsm.isChecked());
         assertTrue(page(push, 1).isEmpty());
         push.wsm.setChecked(true);
-        assertEquals("藏家二号", page(push, 2).get(0).getNickname());
-        push.ysm.setChecked(true);
         assertEquals(0, push.mViewPager.getCurrentItem());
         assertEquals(1, page(push, 0).size());
+        push.ysm.setChecked(false);
+        assertEquals("藏家二号", page(push, 2).get(0).getNickname());
     }
 
     @Test

@@ -164,6 +164,7 @@ public class NewsTypeFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                requestData(false);
             }
         });
         // loader must be set through setParams before any click. openNews runs before start.

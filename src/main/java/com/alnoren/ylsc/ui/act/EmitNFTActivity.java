@@ -120,7 +120,7 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
             requestStoragePermission();
         } else if (id == R.id.title) {
             // Request codes pair with result codes in onActivityResult: 1008/1009 name, 1010/1011
-            // count, 1014/1015 classification.
+            // count, 1012/1013 coin, 1014/1015 classification.
             startActivityForResultWithParams(SettingCPNameActivity.class, 1008, new Pair<>("cp_name", goodsName));
         } else if (id == R.id.layout_count) {
             startActivityForResultWithParams(SettingCountActivity.class, 1010, new Pair<>("cp_count", goodsCount));
@@ -316,7 +316,7 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
     public final SpannableString createImageSpan(String imageUrl, String serverPath) {
         int screenWidth = ScreenUtils.getScreenSize()[0];
         int screenHeight = ScreenUtils.getScreenSize()[1];
-        String content = "<img alt=\"\" src=\"http://image.shop.example/" + serverPath + "\"/>";
+        String content = "<img alt=\"\" src=\"" + System.getProperty("ylsc.files.url", "http://image.shop.example/") + serverPath + "\"/>";
         SpannableString spanString = new SpannableString(content);
         Bitmap tmpBitmap = BitmapUtils.decodeScaled(imageUrl, screenWidth, 480);
         ImageSpan span = new ImageSpan(this, tmpBitmap);
