@@ -18,18 +18,6 @@ public final class SignStr {
     private SignStr() {
     }
 
-    /** Encrypts a JSON text the way the app does (Base64 lines of 76 characters). */
-    public static String encrypt(String json) {
-        try {
-            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(KEY, "AES"), new IvParameterSpec(IV));
-            byte[] bytes = cipher.doFinal(json.getBytes(StandardCharsets.UTF_8));
-            return Base64.getMimeEncoder(76, new byte[]{'\n'}).encodeToString(bytes) + "\n";
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** Decrypts a sign_str back to its JSON text; whitespace in the Base64 is ignored. */
     public static String decrypt(String signStr) throws Exception {
         byte[] bytes = Base64.getMimeDecoder().decode(signStr.trim());

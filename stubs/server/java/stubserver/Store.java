@@ -15,7 +15,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -376,44 +375,6 @@ final class Store {
         order.addProperty("status", 2);
         order.addProperty("update_at", now());
         return "凭证已提交，请等待审核";
-    }
-
-    /** The payment provider's notice (or an approved voucher): marks the order paid and applies it. */
-    boolean confirmPayment(String outTradeNo) {
-        JsonObject order = order(outTradeNo);
-        if (order == null || (order.get("status").getAsInt() != 0 && order.get("status").getAsInt() != 2)) return false;
-        JsonObject user = users.get(order.get("uid").getAsLong());
-        int orderType = order.get("order_type").getAsInt();
-        if (orderType == 5) {
-            JsonObject g = goods.get(order.get("goods_id").getAsInt());
-            if (sold(g.get("id").getAsInt()) >= g.get("num").getAsInt()) {
-                order.addProperty("status", 3);
-                order.addProperty("update_at", now());
-                return false;
-            }
-            order.addProperty("tx_hash", "0x" + hex(32));
-            addHolding(order.get("uid").getAsLong(), g.get("id").getAsInt(), str(order, "tx_hash"), now(), 1);
-        } else if (orderType == 3 && user != null) {
-            JsonObject vip = vipConfig(str(order, "vip_type"));
-            Calendar until = Calendar.getInstance();
-            try {
-                if (user.get("vip").getAsInt() == 1 && !str(user, "vip_expire_time").isEmpty()) {
-                    Date current = timeFormat.parse(str(user, "vip_expire_time"));
-                    if (current.after(until.getTime())) until.setTime(current);
-                }
-            } catch (ParseException ignored) {
-            }
-            until.add(Calendar.DAY_OF_MONTH, vip.get("total_days").getAsInt());
-            user.addProperty("vip", 1);
-            user.addProperty("vip_name", str(vip, "name") + "会员");
-            user.addProperty("vip_expire_time", timeFormat.format(until.getTime()));
-        } else if (orderType == 2 && user != null) {
-            user.addProperty("verify_fee_paid", 1);
-            checkAuthDone(user);
-        }
-        order.addProperty("status", 1);
-        order.addProperty("update_at", now());
-        return true;
     }
 
     JsonArray nftGoodsList(JsonObject p, String token) {

@@ -96,13 +96,6 @@ public final class StubServer {
         SMS_CODES.remove(phone);
     }
 
-    /** The payment provider's notice for an order (or an approved voucher); true if the order became paid. */
-    public boolean confirmPayment(String outTradeNo) {
-        synchronized (store) {
-            return store.confirmPayment(outTradeNo);
-        }
-    }
-
     public static void main(String[] args) {
         StubServer stub = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("[stubserver] listening on " + stub.baseUrl());
@@ -172,7 +165,6 @@ public final class StubServer {
         JsonObject p = params(new String(body, StandardCharsets.UTF_8));
         switch (endpoint) {
             case "login": return store.login(p);
-            case "fastLogin": return store.fastLogin(p);
             case "userInfo": return store.userInfo(p, token);
             case "sendSms": return gson.toJsonTree(store.sendSms(p));
             case "forgetPayPass": return gson.toJsonTree(store.forgetPayPass(p, token));

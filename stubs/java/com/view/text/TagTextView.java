@@ -1,4 +1,4 @@
-// Stand-in for ChinaLike TagTextView 0.1.0 com.view.text.TagTextView (JitPack, not reachable): a TextView that shows
+// Stand-in for the TagTextView library 0.1.0 com.view.text.TagTextView (JitPack, not reachable): a TextView that shows
 // its text with string tags (library defaults: white text on a grey pill, 10dp side padding) before it
 // (TagLocation.START = 1, the default) or after it (TagLocation.END = 2).
 package com.view.text;

@@ -1,7 +1,6 @@
 package com.alnoren.ylsc;
 
 import static com.alnoren.ylsc.ProfileTest.count;
-import static com.alnoren.ylsc.ProfileTest.signIn;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
 import static com.alnoren.ylsc.ProfileTest.toastIs;
@@ -33,7 +32,7 @@ import org.junit.Test;
 
 import stubserver.StubServer;
 
-/** J26 membership, J27 my account and tipping, J28 the tip log. */
+/** Membership, my account and tipping, the tip log. */
 public class AccountTest extends ServerTestBase {
 
     static String text(Activity activity, int id) {
@@ -99,7 +98,7 @@ public class AccountTest extends ServerTestBase {
         assertEquals("打赏收入", theirs[1]);
         assertEquals("+" + BigDecimal.TEN.subtract(fee).setScale(2).toPlainString(), theirs[2]);
 
-        // J28: the tip log, nothing in the app opens it; the tip arrives as a bubble from the other side
+        // the tip log: nothing in the app opens it; the tip arrives as a bubble from the other side
         RewardWindowActivity log = start(RewardWindowActivity.class, new Intent());
         idleUntil(() -> log.adapter != null);
         List<RewardLogBean> tips = log.adapter.rewardLogs;

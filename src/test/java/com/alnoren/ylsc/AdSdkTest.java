@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.AdPlans;
 
-/** J38: the embedded ad SDK loads plans from the stand-in, shows them, opens the landing page and reports events. */
+/** The embedded ad SDK loads plans from the stand-in, shows them, opens the landing page and reports events. */
 public class AdSdkTest extends ServerTestBase {
 
     static class Listener implements AdListener {

@@ -30,12 +30,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Auction market with search, category filter and sorts (J12), and the auction detail (J13). */
+/** Auction market with search, category filter and sorts, and the auction detail. */
 public class AuctionTest extends ServerTestBase {
 
     @Before
     public void setUp() {
-        GoodsTest.signIn();
+        signIn("13800000001", "pass123456");
     }
 
     static List<String> names(PickFragment pick) {

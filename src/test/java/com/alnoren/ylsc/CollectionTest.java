@@ -5,7 +5,6 @@ import static com.alnoren.ylsc.ProfileTest.onOwnServer;
 import static com.alnoren.ylsc.ProfileTest.pickPicture;
 import static com.alnoren.ylsc.ProfileTest.count;
 import static com.alnoren.ylsc.ProfileTest.returnResult;
-import static com.alnoren.ylsc.ProfileTest.signIn;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
 import static com.alnoren.ylsc.ProfileTest.toastIs;
@@ -40,7 +39,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11: showroom, my collection, chain details, give away, issue a collection, dividends. */
+/** Showroom, my collection, chain details, give away, issue a collection, dividends. */
 @Config(qualifiers = "w360dp-h640dp") // a phone's screen: Robolectric's default 470dp leaves the showroom's grid no room
 public class CollectionTest extends ServerTestBase {
 

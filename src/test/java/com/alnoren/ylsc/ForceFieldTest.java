@@ -1,6 +1,5 @@
 package com.alnoren.ylsc;
 
-import static com.alnoren.ylsc.ProfileTest.signIn;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
 import static com.alnoren.ylsc.ProfileTest.toastIs;
@@ -24,7 +23,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: force field level and tasks, the rewarded-video task, the task wall, feeding. */
+/** Force field level and tasks, the rewarded-video task, the task wall, feeding. */
 public class ForceFieldTest extends ServerTestBase {
 
     static float stillNeeded(MyForceFieldActivity screen) {

@@ -17,13 +17,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.presenter.UserDataPresenter;
-import app.util.SpUtils;
-import app.view.UserInfoView;
 
 import com.alnoren.ylsc.bean.NftGoodsListsBean;
 import com.alnoren.ylsc.bean.OrderListBean;
-import com.alnoren.ylsc.bean.UserDataInfoBean;
 import com.alnoren.ylsc.ui.act.CheckoutCounterActivity;
 import com.alnoren.ylsc.ui.act.MenuActivity;
 import com.alnoren.ylsc.ui.act.MyOrderActivity;
@@ -50,42 +46,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home tab (J7-J9), product detail and purchase (J10), offline voucher (J11) and my orders (J14). */
+/** Home tab, product detail and purchase, offline voucher and my orders. */
 public class GoodsTest extends ServerTestBase {
-
-    /** Signs in as the seed user the way the login screen stores the session. */
-    static void signIn() {
-        UserDataInfoBean[] user = new UserDataInfoBean[1];
-        UserDataPresenter presenter = new UserDataPresenter();
-        presenter.attachView2(new UserInfoView() {
-            @Override
-            public void showUserInfo(UserDataInfoBean data) {
-                user[0] = data;
-            }
-
-            @Override
-            public void showError(String msg) {
-            }
-
-            @Override
-            public void showLoading() {
-            }
-
-            @Override
-            public void dismissLoading() {
-            }
-        });
-        presenter.loadUserData("13800000001", "pass123456");
-        idleUntil(() -> user[0] != null);
-        SpUtils.getInstance().put("token", user[0].getToken());
-        SpUtils.getInstance().put("user_id", user[0].getId());
-        SpUtils.getInstance().put("is_set_pw", user[0].getPay_pass() == 1);
-        SpUtils.getInstance().put("user_mobile", user[0].getMobile());
-    }
 
     @Before
     public void setUp() {
-        signIn();
+        signIn("13800000001", "pass123456");
     }
 
     static <T> T fragment(FragmentActivity activity, Class<T> type) {
@@ -108,7 +74,7 @@ public class GoodsTest extends ServerTestBase {
         assertEquals(View.VISIBLE, home.mBanner.getVisibility());
         assertEquals(3, home.mBanner.getAdapter().getRealCount());
 
-        // J8: on-sale goods, newest first, each with its sale badge; a tap opens the product to buy
+        // on-sale goods, newest first, each with its sale badge; a tap opens the product to buy
         DigitalCollectionFragment digital = (DigitalCollectionFragment) home.fragments.get(0);
         idleUntil(() -> digital.adapter != null);
         List<String> names = new ArrayList<>();
@@ -129,7 +95,7 @@ public class GoodsTest extends ServerTestBase {
         assertEquals(3, open.getExtras().getInt("goods_id"));
         assertEquals(1, open.getExtras().getInt("type"));
 
-        // J9: upcoming goods grouped by sale day; only goods with a coupon enable its button
+        // upcoming goods grouped by sale day; only goods with a coupon enable its button
         home.vp2.setCurrentItem(1, false);
         idleUntil(() -> home.fragments.get(1).isResumed() && ((SaleCalendarFragment) home.fragments.get(1)).adapter != null);
         SaleCalendarFragment calendar = (SaleCalendarFragment) home.fragments.get(1);
@@ -161,7 +127,7 @@ public class GoodsTest extends ServerTestBase {
         detail.buy.performClick();
         idleUntil(() -> "已取消支付".equals(ShadowToast.getTextOfLatestToast()));
 
-        // J14: the order the purchase created heads the order list; a tap opens its detail
+        // the order the purchase created heads the order list; a tap opens its detail
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
         OrderListFragment first = (OrderListFragment) orders.fragments.get(0);
         idleUntil(() -> first.adapter != null);

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import sdk.internal.core.reward.AdState;
 
-/** J37: the news feed started as the SDK's caller starts it. */
+/** The news feed started as the SDK's caller starts it. */
 public class NewsFeedTest extends ServerTestBase {
 
     @Test

@@ -23,11 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.common.pay.PayPasswordHelper;
 import app.network.client.RetrofitClient;
-import app.presenter.UserDataPresenter;
 import app.presenter.UserSettingPresenter;
 import app.util.SpUtils;
 import app.view.UserDataView;
-import app.view.UserInfoView;
 
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.UserDataInfoBean;
@@ -57,34 +55,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** Issue 10: me tab, profile, settings, account security, payment password, rules and web pages. */
+/** Me tab, profile, settings, account security, payment password, rules and web pages. */
 public class ProfileTest extends ServerTestBase {
-
-    /** Password sign-in through the app's presenter: the user, or null and the error text. */
-    static Object[] login(String mobile, String password) {
-        Object[] result = new Object[2];
-        UserDataPresenter presenter = new UserDataPresenter();
-        presenter.attachView2(new UserInfoView() {
-            @Override public void showUserInfo(UserDataInfoBean data) { result[0] = data; }
-            @Override public void showError(String msg) { result[1] = msg; }
-            @Override public void showLoading() { }
-            @Override public void dismissLoading() { }
-        });
-        presenter.loadUserData(mobile, password);
-        idleUntil(() -> result[0] != null || result[1] != null);
-        return result;
-    }
-
-    /** Signs in and stores the session as PWLoginActivity stores it. */
-    static UserDataInfoBean signIn(String mobile, String password) {
-        SpUtils.getInstance().clear();
-        UserDataInfoBean user = (UserDataInfoBean) login(mobile, password)[0];
-        SpUtils.getInstance().put("token", user.getToken());
-        SpUtils.getInstance().put("user_id", user.getId());
-        SpUtils.getInstance().put("is_set_pw", user.getPay_pass() == 1);
-        SpUtils.getInstance().put("user_mobile", user.getMobile());
-        return user;
-    }
 
     /** Runs a test whose changes can't be undone (an account removed, coin spent) against a server stand-in of its own,
      *  so the other tests keep the shared seed data. */

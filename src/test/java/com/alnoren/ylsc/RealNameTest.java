@@ -1,7 +1,6 @@
 package com.alnoren.ylsc;
 
 import static com.alnoren.ylsc.ProfileTest.clickRow;
-import static com.alnoren.ylsc.ProfileTest.signIn;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
 import static com.alnoren.ylsc.ProfileTest.toastIs;
@@ -20,7 +19,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J23: real-name steps in order, the WeChat answer through WXEntryActivity, the ID step through Alipay auth, the fee. */
+/** Real-name steps in order, the WeChat answer through WXEntryActivity, the ID step through Alipay auth, the fee. */
 public class RealNameTest extends ServerTestBase {
 
     static String status(RealNameActivity screen, int position) {

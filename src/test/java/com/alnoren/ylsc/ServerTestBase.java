@@ -19,10 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
 
+import app.presenter.UserDataPresenter;
 import app.util.SpUtils;
 import app.util.UpdateManager;
+import app.view.UserInfoView;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import com.alnoren.ylsc.bean.UserDataInfoBean;
 
 import stubserver.StubServer;
 
@@ -60,6 +64,32 @@ public abstract class ServerTestBase {
         UpdateManager.instance = null;
         // a device has an id; the signed request parameters carry it
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    }
+
+    /** Password sign-in through the app's presenter: the user, or null and the error text. */
+    static Object[] login(String mobile, String password) {
+        Object[] result = new Object[2];
+        UserDataPresenter presenter = new UserDataPresenter();
+        presenter.attachView2(new UserInfoView() {
+            @Override public void showUserInfo(UserDataInfoBean data) { result[0] = data; }
+            @Override public void showError(String msg) { result[1] = msg; }
+            @Override public void showLoading() { }
+            @Override public void dismissLoading() { }
+        });
+        presenter.loadUserData(mobile, password);
+        idleUntil(() -> result[0] != null || result[1] != null);
+        return result;
+    }
+
+    /** Signs in and stores the session as PWLoginActivity stores it. */
+    static UserDataInfoBean signIn(String mobile, String password) {
+        SpUtils.getInstance().clear();
+        UserDataInfoBean user = (UserDataInfoBean) login(mobile, password)[0];
+        SpUtils.getInstance().put("token", user.getToken());
+        SpUtils.getInstance().put("user_id", user.getId());
+        SpUtils.getInstance().put("is_set_pw", user.getPay_pass() == 1);
+        SpUtils.getInstance().put("user_mobile", user.getMobile());
+        return user;
     }
 
     /** Lets the main looper and the network threads run until the condition holds (10 s at most). */

@@ -63,7 +63,7 @@ import com.alnoren.ylsc.ui.act.PWLoginActivity;
 import com.alnoren.ylsc.ui.act.SplashActivity;
 import com.alnoren.ylsc.ui.act.WebViewActivity;
 
-/** Issue 7: start, splash, sign-in, main shell, update check and crash log (J1-J6, J39). */
+/** Start, splash, sign-in, main shell, update check and crash log. */
 public class StartTest extends ServerTestBase {
 
     private static final String PHONE = "13800000001";
@@ -114,7 +114,7 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
-    public void j1_splashAsksPermissionsShowsAdvertThenRoutesBySession() {
+    public void splashAsksPermissionsShowsAdvertThenRoutesBySession() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(SplashActivity.class.getName(), opened(launch));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
@@ -145,7 +145,7 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
-    public void j2_privacyDialogShowsPolicyAndAgreeStoresConsent() {
+    public void privacyDialogShowsPolicyAndAgreeStoresConsent() {
         SpUtils.getInstance().put("is_agree_privacy_policy", false);
         start(LoginActivity.class);
         Dialog dialog = privacyDialog();
@@ -167,7 +167,7 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
-    public void j3_oneClickSignInStoresSessionAndOpensMenu() {
+    public void oneClickSignInStoresSessionAndOpensMenu() {
         System.setProperty("ylsc.auth.phone", PHONE);
         LoginActivity login = start(LoginActivity.class);
         linksReadable(login, login.checkbox);
@@ -182,7 +182,7 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
-    public void j4_passwordSignInChecksFieldsAndServerThenOpensMenu() {
+    public void passwordSignInChecksFieldsAndServerThenOpensMenu() {
         PWLoginActivity screen = start(PWLoginActivity.class);
         linksReadable(screen, screen.checkbox);
         screen.findViewById(R.id.confirm).performClick();
@@ -208,7 +208,7 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
-    public void j5_updateDialogOpensDownloadPageAndServiceDownloadsTheApk() throws Exception {
+    public void updateDialogOpensDownloadPageAndServiceDownloadsTheApk() throws Exception {
         LoginActivity login = start(LoginActivity.class);
         idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -253,7 +253,7 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
-    public void j6_menuShowsTabsBackTwiceWindowAndReturnsToLoginOn401() {
+    public void menuShowsTabsBackTwiceWindowAndReturnsToLoginOn401() {
         nextStarted(passwordScreen(PHONE, "pass123456"));
         SpUtils.getInstance().put("token", "expired-token");
         MenuActivity menu = start(MenuActivity.class);
@@ -277,10 +277,11 @@ public class StartTest extends ServerTestBase {
         assertEquals("the server's 401 sends the user to Login", LoginActivity.class.getName(), opened(nextStarted(menu)));
         assertTrue(menu.isFinishing());
         assertEquals("", SpUtils.getInstance().get("token", ""));
+        assertEquals(-1L, SpUtils.getInstance().get("user_id", -1L));
     }
 
     @Test
-    public void j39_crashHandlerInstalledWritesCrashLog() throws Exception {
+    public void crashHandlerInstalledWritesCrashLog() throws Exception {
         assertTrue(Thread.getDefaultUncaughtExceptionHandler() instanceof CrashHandler);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         CrashHandler handler = (CrashHandler) Thread.getDefaultUncaughtExceptionHandler();
@@ -288,7 +289,7 @@ public class StartTest extends ServerTestBase {
         handler.defaultHandler = (t, e) -> { };
         try {
             Thread crashing = new Thread(() -> {
-                throw new IllegalStateException("j39 crash");
+                throw new IllegalStateException("test crash");
             });
             crashing.start();
             crashing.join();
@@ -298,7 +299,7 @@ public class StartTest extends ServerTestBase {
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         boolean logged = false;
         for (File log : dir.listFiles((d, name) -> name.startsWith("crash_") && name.endsWith(".txt"))) {
-            logged |= new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("j39 crash");
+            logged |= new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("test crash");
         }
         assertTrue("crash log written under Download/", logged);
     }

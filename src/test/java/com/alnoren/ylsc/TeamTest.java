@@ -1,7 +1,6 @@
 package com.alnoren.ylsc;
 
 import static com.alnoren.ylsc.AccountTest.text;
-import static com.alnoren.ylsc.ProfileTest.signIn;
 import static com.alnoren.ylsc.ProfileTest.count;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
@@ -32,7 +31,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J31 my team, J32 referral lists, J33 invite welfare, J34 invite poster sharing, J35 special events. */
+/** My team, referral lists, invite welfare, invite poster sharing, special events. */
 public class TeamTest extends ServerTestBase {
 
     static List<PushListBean> page(PushListActivity push, int index) {

@@ -1,4 +1,4 @@
-// Stand-in for hongyang's flowlayout-lib com.zhy.view.flowlayout.FlowLayout (not served by any registry):
+// Stand-in for the flowlayout library's com.zhy.view.flowlayout.FlowLayout (not served by any registry):
 // lays its children out left to right, starting a new row when the next one does not fit.
 package com.zhy.view.flowlayout;
 

@@ -1,4 +1,4 @@
-// Stand-in for hongyang's flowlayout-lib com.zhy.view.flowlayout.TagAdapter (not served by any registry): the tags'
+// Stand-in for the flowlayout library's com.zhy.view.flowlayout.TagAdapter (not served by any registry): the tags'
 // data, the view for each, and the positions to show checked. setSelectedPosition is the app's own single-position
 // form of the library's setSelectedList(int...).
 package com.zhy.view.flowlayout;

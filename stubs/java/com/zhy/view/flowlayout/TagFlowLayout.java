@@ -1,4 +1,4 @@
-// Stand-in for hongyang's flowlayout-lib com.zhy.view.flowlayout.TagFlowLayout (not served by any registry): a
+// Stand-in for the flowlayout library's com.zhy.view.flowlayout.TagFlowLayout (not served by any registry): a
 // FlowLayout of the adapter's tag views, each wrapped in a checkable frame (the tag view duplicates its checked state,
 // so state_checked selectors work). A click toggles the tag, keeping at most setMaxSelectCount tags checked (with 1 the
 // click moves the check), then reports the checked set and the click.

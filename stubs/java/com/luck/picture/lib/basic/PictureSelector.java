@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector v3 com.luck.picture.lib.basic.PictureSelector (io.github.lucksiege:pictureselector, not
-// served): openSystemGallery(..).forSystemResult(..) picks an image with the system picker (ACTION_GET_CONTENT) and
+// Stand-in for PictureSelector v3 com.luck.picture.lib.basic.PictureSelector (not served):
+// openSystemGallery(..).forSystemResult(..) picks an image with the system picker (ACTION_GET_CONTENT) and
 // openCamera(..).forResult(..) takes one with the system camera (ACTION_IMAGE_CAPTURE, which hands back its preview
 // bitmap). The result reaches a headless fragment of the calling FragmentActivity, is saved as a file in the app's cache
 // and goes to the listener as a one-item list of LocalMedia; a cancelled or failed pick calls onCancel().

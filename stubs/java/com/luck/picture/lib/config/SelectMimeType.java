@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector v3 com.luck.picture.lib.config.SelectMimeType (io.github.lucksiege:pictureselector, not served).
+// Stand-in for PictureSelector v3 com.luck.picture.lib.config.SelectMimeType (not served).
 package com.luck.picture.lib.config;
 
 public final class SelectMimeType {

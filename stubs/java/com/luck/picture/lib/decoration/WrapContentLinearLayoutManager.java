@@ -1,5 +1,5 @@
-// Stand-in for PictureSelector v3 com.luck.picture.lib.decoration.WrapContentLinearLayoutManager (io.github.lucksiege:pictureselector,
-// not served): a LinearLayoutManager that survives the adapter's data changing under a layout pass.
+// Stand-in for PictureSelector v3 com.luck.picture.lib.decoration.WrapContentLinearLayoutManager (not served):
+// a LinearLayoutManager that survives the adapter's data changing under a layout pass.
 package com.luck.picture.lib.decoration;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector v3 com.luck.picture.lib.entity.LocalMedia (io.github.lucksiege:pictureselector, not served):
+// Stand-in for PictureSelector v3 com.luck.picture.lib.entity.LocalMedia (not served):
 // a picked file, here only its path on this device.
 package com.luck.picture.lib.entity;
 

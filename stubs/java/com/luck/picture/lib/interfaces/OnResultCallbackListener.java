@@ -1,4 +1,4 @@
-// Stand-in for PictureSelector v3 com.luck.picture.lib.interfaces.OnResultCallbackListener (io.github.lucksiege:pictureselector, not served).
+// Stand-in for PictureSelector v3 com.luck.picture.lib.interfaces.OnResultCallbackListener (not served).
 package com.luck.picture.lib.interfaces;
 
 import java.util.ArrayList;

@@ -88,7 +88,7 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
                 public void onLoadMore(RefreshLayout refreshLayout) {
                     // The next page is fetched only if the last response carried items. dataList
                     // holds just that last response's list, so an empty page stops further
-                    // requests and calls d() instead.
+                    // requests and calls finishLoadMoreWithNoMoreData() instead.
                     refreshing = false;
                     if (dataList == null || dataList.isEmpty()) {
                         refreshLayout.finishLoadMoreWithNoMoreData();
@@ -100,8 +100,8 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
 
                 @Override
                 public void onRefresh(RefreshLayout refreshLayout) {
-                    // Resets to page 1 and marks the request, so showChainDetails picks x() over
-                    // s().
+                    // Resets to page 1 and marks the request, so showChainDetails picks
+                    // finishRefresh() over finishLoadMore().
                     refreshing = true;
                     page = 1;
                     presenter.loadChainDetails(goods_id, page);

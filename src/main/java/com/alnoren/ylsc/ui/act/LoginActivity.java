@@ -298,7 +298,7 @@ public class LoginActivity extends MvpActivity<UserInfoPresenter, UserProfileVie
             return;
         }
         // version is captured by the dialog listener, so its URL is read only when the user
-        // confirms.
+        // confirms: that opens the download page, stores the URL and queues AppDownloadService.
         UpdateManager updateManager = UpdateManager.getInstance();
         if(updateManager.hasNewVersion(version)){
             //检查到新版本 弹出提示

@@ -257,7 +257,8 @@ public class MenuActivity extends MvpActivity<BannerPresenter, WalletBaseView> i
     @Override
     public void onVersionLoaded(VersionBean version) {
         // A null version, or one UpdateManager does not report as new, shows nothing. Confirming
-        // opens WebViewActivity with the version URL under "h5_url".
+        // opens WebViewActivity with the version URL under "h5_url", stores it as
+        // "apk_download_url" and queues AppDownloadService.
         if (null != version) {
             if (UpdateManager.getInstance().hasNewVersion(version)) {
                 AlertDialog.Builder dialog = new AlertDialog.Builder(context);

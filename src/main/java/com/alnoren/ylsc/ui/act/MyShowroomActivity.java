@@ -88,7 +88,7 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
      */
     public boolean isRefreshing = false;
     /**
-     * Sent with every loadGoods call. c resets it to 1, and a increases it by one.
+     * Sent with every loadGoods call. onRefresh resets it to 1, and onLoadMore increases it by one.
      */
     public int page = 1; //从第一页开始
     public final StringBuffer selectedTags = new StringBuffer();
@@ -138,7 +138,7 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Marks a restart from page 1, so showGoodsList calls x rather than s.
+                // Marks a restart from page 1, so showGoodsList calls finishRefresh rather than finishLoadMore.
                 isRefreshing = true; //正在刷新
                 page = 1; //从第一页开始
                 presenter.loadGoods(-1, page);
@@ -278,7 +278,7 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
     @Override
     public void showGoodsList(List<NftGoodsListBean> gGoodsList) {
         this.goodsList = gGoodsList;
-        // isRefreshing picks the completion call. It stays set until the a callback clears it.
+        // isRefreshing picks the completion call. It stays set until onLoadMore clears it.
         if (isRefreshing) {
             refresh_sl.finishRefresh();
         } else {

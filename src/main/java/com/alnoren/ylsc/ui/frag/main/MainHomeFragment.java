@@ -74,8 +74,8 @@ public class MainHomeFragment extends MvpFragment<RulePresenter, AdvertRuleView>
 
     public final List<Fragment> fragments = new ArrayList<>();
     /**
-     * True after a pull-to-refresh and false after a load-more. It decides whether x() or s() runs
-     * when a tab reports 1179648.
+     * True after a pull-to-refresh and false after a load-more. It decides whether finishRefresh()
+     * or finishLoadMore() runs when a tab reports 1179648.
      */
     public boolean refreshing;
 

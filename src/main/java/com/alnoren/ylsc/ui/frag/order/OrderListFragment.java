@@ -73,7 +73,7 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
     @Override
     public void initViews() {
         // The first page is requested before the listener is attached. Because refreshing is still
-        // false, its result takes the s() branch.
+        // false, its result takes the finishLoadMore() branch.
         presenter.loadOrders(page, 1);
         refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -81,7 +81,7 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
                 //加载更多
                 refreshing = false;
                 // An empty last page stops paging. For example, if page 2 came back empty, the
-                // next load-more calls d() and no page 3 is requested.
+                // next load-more calls finishLoadMoreWithNoMoreData() and no page 3 is requested.
                 if (list == null || list.isEmpty()) refreshLayout.finishLoadMoreWithNoMoreData();
                 else {
                     page++;

@@ -122,7 +122,7 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
             }
 
             // The first page is requested before the listener is attached. Because refreshing is
-            // still false, its result takes the s() branch.
+            // still false, its result takes the finishLoadMore() branch.
             presenter.loadPushList(listType, type, page);
             refresh_sl.addOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
@@ -130,7 +130,7 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
                     //加载更多
                     refreshing = false;
                     // An empty last page stops paging. For example, if page 3 came back empty, the
-                    // next load-more calls d() and no page 4 is requested.
+                    // next load-more calls finishLoadMoreWithNoMoreData() and no page 4 is requested.
                     if (list == null || list.isEmpty()) refreshLayout.finishLoadMoreWithNoMoreData();
                     else {
                         page++;
