@@ -24,20 +24,6 @@ public final class ImageUtils {
      * @param imageView imageView
      */
     public static void loadBlurImage(final Context context, final String url, final ImageView imageView, final float radius) {
-        loadBlurred(context, url, imageView, CornerType.ALL, radius);
-    }
-
-    public static void loadBottomBlurImage(final Context context, final String url, final ImageView imageView) {
-        loadBlurred(context, url, imageView, CornerType.BOTTOM, 60);
-    }
-
-    public static void loadBottomBlurImageWithRadius(final Context context, final String url, final ImageView imageView, final float radius) {
-        loadBlurred(context, url, imageView, CornerType.BOTTOM, radius);
-    }
-
-    /** Loads the image, blurs it off the main thread and shows it with the given rounded corners. */
-    private static void loadBlurred(final Context context, final String url, final ImageView imageView,
-                                    final CornerType cornerType, final float radius) {
         io.reactivex.Observable.just(System.getProperty("ylsc.files.url", "http://image.cdn.example/") + url)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .map(new io.reactivex.functions.Function<String, Bitmap>() {
@@ -58,7 +44,71 @@ public final class ImageUtils {
                 .subscribe(new io.reactivex.functions.Consumer<Bitmap>() {
                     @Override
                     public void accept(Bitmap bitmap) {
-                        app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, cornerType, radius);
+                        app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.ALL,  radius);
+                    }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        LogUtil.log("图片加载失败:" + url + ",msg:" + throwable.getMessage());
+                        ToastUtils.showToast("图片加载失败");
+                    }
+                });
+    }
+
+    public static void loadBottomBlurImage(final Context context, final String url, final ImageView imageView) {
+        io.reactivex.Observable.just(System.getProperty("ylsc.files.url", "http://image.cdn.example/") + url)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<String, Bitmap>() {
+                    @Override
+                    public Bitmap apply(String s) throws ExecutionException, InterruptedException {
+                        com.bumptech.glide.RequestBuilder<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).asBitmap();
+                        builder.load(s);
+                        return builder.submit().get();
+                    }
+                })
+                .map(new io.reactivex.functions.Function<Bitmap, Bitmap>() {
+                    @Override
+                    public Bitmap apply(Bitmap bitmap) {
+                        return BlurUtils.stackBlur(bitmap, 180, true);
+                    }
+                })
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Bitmap>() {
+                    @Override
+                    public void accept(Bitmap bitmap) {
+                        app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, 60);
+                    }
+                }, new io.reactivex.functions.Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) {
+                        LogUtil.log("图片加载失败:" + url + ",msg:" + throwable.getMessage());
+                        ToastUtils.showToast("图片加载失败");
+                    }
+                });
+    }
+
+    public static void loadBottomBlurImageWithRadius(final Context context, final String url, final ImageView imageView, final float radius) {
+        io.reactivex.Observable.just(System.getProperty("ylsc.files.url", "http://image.cdn.example/") + url)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .map(new io.reactivex.functions.Function<String, Bitmap>() {
+                    @Override
+                    public Bitmap apply(String s) throws ExecutionException, InterruptedException {
+                        com.bumptech.glide.RequestBuilder<Bitmap> builder = Glide.with(BaseApplication.getAppContext()).asBitmap();
+                        builder.load(s);
+                        return builder.submit().get();
+                    }
+                })
+                .map(new io.reactivex.functions.Function<Bitmap, Bitmap>() {
+                    @Override
+                    public Bitmap apply(Bitmap bitmap) {
+                        return BlurUtils.stackBlur(bitmap, 180, true);
+                    }
+                })
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new io.reactivex.functions.Consumer<Bitmap>() {
+                    @Override
+                    public void accept(Bitmap bitmap) {
+                        app.image.ImageLoader.loadRoundedType(context, bitmap, imageView, CornerType.BOTTOM, radius);
                     }
                 }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
