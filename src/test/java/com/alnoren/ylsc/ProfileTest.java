@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -112,10 +113,11 @@ public class ProfileTest extends ServerTestBase {
         ShadowToast.reset();
     }
 
-    /** A tap on a view the user can see: lets the main looper run first (ButterKnife ignores a second click until it has). */
+    /** A tap on a view the user can see (scrolled to, and not clipped away): lets the main looper run first (ButterKnife ignores a second click until it has). */
     static void tap(View view) {
         idle(20);
-        assertTrue("tapped view is shown", view.isShown());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true); // scrolled to, as the user would
+        assertTrue("tapped view is on screen", view.isShown() && view.getGlobalVisibleRect(new Rect()));
         try { // ButterKnife's one-click-at-a-time flag is static: a re-enable left queued by an earlier test is dropped with its looper
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
