@@ -16,16 +16,20 @@ public class AdvertPresenter<V extends AdvertView> extends BasePresenter<V> {
         if (view == null) {
             this.view = getView();
         }
-        // Both outcomes go straight to the cached view, with no further lookup.
+        // Both outcomes go to the view attached when they arrive, and to none once it is detached.
         AdvertCallback<List<AdvertisingBean>> callback = new AdvertCallback<List<AdvertisingBean>>() {
             @Override
             public void onError(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) {
+                    getView().showError(msg);
+                }
             }
 
             @Override
             public void onSuccess(List<AdvertisingBean> data) {
-                view.showAdverts(data);
+                if (isViewAttached()) {
+                    getView().showAdverts(data);
+                }
             }
         };
         model.loadAdverts(callback, type);
