@@ -129,7 +129,7 @@ public class RoundedCornersTransform extends CenterCrop {
 
         // The result has the same dimensions as the input, so the path drawn over width × height
         // covers the whole image.
-        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_4444);
+        Bitmap result = pool.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
         // CLAMP repeats edge pixels beyond the bitmap. Since the path never leaves the bitmap's
