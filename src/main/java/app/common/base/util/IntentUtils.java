@@ -35,11 +35,20 @@ public final class IntentUtils {
                 intent.putExtra(key, (float) (Float) value);
             } else if (value instanceof Parcelable) {
                 intent.putExtra(key, (Parcelable) value);
-            } else if (value instanceof List) {
+            } else if (value instanceof List && isStringList((List<?>) value)) {
                 intent.putStringArrayListExtra(key, new ArrayList<>((List<String>) value));
             } else if (value instanceof Serializable) {
                 intent.putExtra(key, (Serializable) value);
             }
         }
+    }
+
+    private static boolean isStringList(List<?> list) {
+        for (Object item : list) {
+            if (item != null && !(item instanceof String)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
