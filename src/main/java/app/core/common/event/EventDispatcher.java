@@ -9,7 +9,7 @@ import java.util.List;
  public class EventDispatcher {
 
     @SuppressLint("StaticFieldLeak")
-    public static EventDispatcher instance = null;
+    public static volatile EventDispatcher instance = null;
 
     public List<EventListener> listeners = new ArrayList<>();
 
