@@ -169,11 +169,12 @@ public class SeekBarIndicator {
      * 用动画的方式
      */
     public void hideWithAnimation() {
+        float startFraction = animatedFraction;
         if(animator!=null)
             animator.cancel();
         // Cancels any running animation first and starts from the current fraction, so hiding
         // continues from the present state.
-        animator = ValueAnimator.ofFloat(animatedFraction, 0);
+        animator = ValueAnimator.ofFloat(startFraction, 0);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
