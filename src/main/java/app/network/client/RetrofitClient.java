@@ -41,7 +41,8 @@ public class RetrofitClient {
     }
 
     /**
-     * Both builders are set up here and reused by every create method afterwards.
+     * Both builders are set up here; every create method afterwards reuses the Retrofit builder and
+     * derives its OkHttp builder from client.
      */
     public RetrofitClient(){
         initOkHttp();
@@ -85,10 +86,11 @@ public class RetrofitClient {
      * The header interceptor is added before BodyConfigInterceptor, so it runs first in the chain.
      */
     public <T> T createService(Class<T> service, DownloadListener2 listener, Pair<String,Object>... pairs){
-        //每次调用都会向共享的 clientBuilder 追加拦截器并重新构建客户端
-        clientBuilder.addInterceptor(createHeaderInterceptor(pairs));
-        clientBuilder.addInterceptor(new BodyConfigInterceptor(listener));
-        retrofitBuilder.client(clientBuilder.build());
+        //每次调用都基于 client 新建构建器追加拦截器并构建客户端
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.addInterceptor(createHeaderInterceptor(pairs));
+        builder.addInterceptor(new BodyConfigInterceptor(listener));
+        retrofitBuilder.client(builder.build());
         return retrofitBuilder.build().create(service);
     }
 
@@ -96,14 +98,16 @@ public class RetrofitClient {
      * Adds a ConfigInterceptor but no header interceptor.
      */
     public <T> T createServiceWithConfig(Class<T> service, DownloadListener2 listener){
-        clientBuilder.addInterceptor(new ConfigInterceptor(listener));
-        retrofitBuilder.client(clientBuilder.build());
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.addInterceptor(new ConfigInterceptor(listener));
+        retrofitBuilder.client(builder.build());
         return retrofitBuilder.build().create(service);
     }
 
     public <T> T createSimpleService(Class<T> service){
-        clientBuilder.addInterceptor(createHeaderInterceptor());
-        retrofitBuilder.client(clientBuilder.build());
+        OkHttpClient.Builder builder = client.newBuilder();
+        builder.addInterceptor(createHeaderInterceptor());
+        retrofitBuilder.client(builder.build());
         return retrofitBuilder.build().create(service);
     }
 
