@@ -24,8 +24,8 @@ public class BodyConfigInterceptor implements Interceptor {
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
         Request original = chain.request();
-        //构建的包装请求未被使用，实际发送的是原始请求
-        original.newBuilder().method(original.method(),new ConfiguredRequestBody(original.body(), config)).build();
-        return chain.proceed(original);
+        //构建包装请求，实际发送的是包装后的请求
+        Request request = original.newBuilder().method(original.method(),new ConfiguredRequestBody(original.body(), config)).build();
+        return chain.proceed(request);
     }
 }
