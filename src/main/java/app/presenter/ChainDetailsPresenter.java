@@ -18,7 +18,7 @@ public class ChainDetailsPresenter extends BasePresenter<ChainDetailsView> {
         if (view14 == null) view14 = getView();
         AdvertCallback<ChainDetailsBean> callback = new AdvertCallback<ChainDetailsBean>(view14) {
             @Override
-            public void onError(String message) {
+            public void onFailure(String message) {
                 getView(ChainDetailsPresenter.this).showError(message);
             }
 
