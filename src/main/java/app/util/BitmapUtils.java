@@ -25,7 +25,7 @@ public class BitmapUtils {
 
         while (baos.toByteArray().length / 1024 >= 32) { //循环判断压缩后图片是否不小于32kb，是则继续压缩
             if (quality<=0){
-                return baos.toByteArray();
+                break;
             }
             baos.reset();//重置baos即清空baos
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);//这里压缩quality%，把压缩后的数据存放到baos中
