@@ -1,8 +1,8 @@
 package app.util;
 
-import java.util.HashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 public class CollectionUtils {
 
@@ -16,14 +16,17 @@ public class CollectionUtils {
         if (a.size()!=b.size()){
             return false;
         }
-        Set<Integer> s = new HashSet<>();
+        Map<Integer, Integer> s = new HashMap<>();
         for (T t : a){
-            s.add(t.hashCode());
+            Integer c = s.get(t.hashCode());
+            s.put(t.hashCode(), c == null ? 1 : c + 1);
         }
         for (T t : b){
-            if (!s.contains(t.hashCode())){
+            Integer c = s.get(t.hashCode());
+            if (c == null || c == 0){
                 return false;
             }
+            s.put(t.hashCode(), c - 1);
         }
         return true;
     }
