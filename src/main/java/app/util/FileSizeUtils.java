@@ -13,17 +13,17 @@ public final class FileSizeUtils {
     public static String formatFileSize(long size)
     {
         DecimalFormat df = new DecimalFormat("###.0");
-        long kiloByte = size / 1024;
+        double kiloByte = size / 1024.0;
         if(kiloByte < 1)
         {
             return size + "B";
         }
-        long megaByte = kiloByte / 1024;
+        double megaByte = kiloByte / 1024;
         if(megaByte < 1)
         {
             return df.format(kiloByte) + "KB";
         }
-        long gigaByte = megaByte / 1024;
+        double gigaByte = megaByte / 1024;
         if(gigaByte < 1)
         {
             return df.format(megaByte) + "MB";
