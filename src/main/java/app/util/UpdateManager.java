@@ -124,7 +124,7 @@ public final class UpdateManager {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(Intent.ACTION_VIEW);
             Uri apkUri;
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 String authority = BaseApplication.getAppContext().getPackageName() + ".fileprovider";
                 apkUri = FileProvider.getUriForFile(context, authority, file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -157,10 +157,10 @@ public final class UpdateManager {
     }
 
     /**
-     * 授予更新文件夹的全部权限
+     * 授予更新文件夹的读取权限
      */
     public final void grantFilePermission() {
-        String command = "chmod 777 " + AppConstants.UPDATE_DIR;
+        String command = "chmod 755 " + AppConstants.UPDATE_DIR;
         Runtime runtime = Runtime.getRuntime();
         try {
             runtime.exec(command);
