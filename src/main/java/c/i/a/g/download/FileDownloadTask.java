@@ -40,6 +40,7 @@ public class FileDownloadTask extends Thread {
             fos.flush();
         }catch (IOException e){
             e.printStackTrace();
+            return;
         }finally {
             try {
                 if (inputStream != null) inputStream.close();
