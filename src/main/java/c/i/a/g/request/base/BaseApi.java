@@ -43,8 +43,8 @@ public class BaseApi extends ServiceFactory {
             params.put("uid", uid);
             params.put("app_version", UpdateManager.getInstance().getVersionName());
             params.put("app_view", "android");
-            params.put("device_id", "DeviceUtils.getDeviceId()");
-            params.put("device_name", "DeviceUtils.getDeviceName()");
+            params.put("device_id", DeviceUtils.getDeviceId());
+            params.put("device_name", DeviceUtils.getDeviceModel());
             params.put("timestamp", System.currentTimeMillis() / 1000L);
         }
         return params;
