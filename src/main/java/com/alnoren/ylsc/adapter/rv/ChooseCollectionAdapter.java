@@ -12,7 +12,9 @@ import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.NftBonusGoodsListsBean;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBean> {
 
@@ -20,6 +22,8 @@ public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBe
      * Holds one listener; a later add call replaces it rather than adding a second one.
      */
     private OnGoodsChangeListener goodsChangeListener;
+
+    private final Map<NftBonusGoodsListsBean, Integer> chosenCounts = new IdentityHashMap<>();
 
     public ChooseCollectionAdapter(Context context, List<NftBonusGoodsListsBean> list) {
         super(context, list);
@@ -30,8 +34,8 @@ public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBe
     }
 
     /**
-     * The chosen count lives only in the count TextView, not in the bean, and is read back on
-     * every tap. It stays between 0 and goods_num.
+     * The chosen count is kept per item in the adapter, not in the bean, shown in the count
+     * TextView and read back on every tap. It stays between 0 and goods_num.
      */
     @Override
     public void convert(BaseViewHolder holder, NftBonusGoodsListsBean item, int position) {
@@ -39,6 +43,8 @@ public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBe
         int goods_num = item.getGoods_num();
         holder.setText(2131362300, String.format("剩余%s份", goods_num));
         TextView countView = holder.getView(2131362082);
+        Integer chosen = chosenCounts.get(item);
+        countView.setText(String.valueOf(chosen == null ? 0 : chosen));
         holder.setOnClickListener(2131362432, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,6 +53,7 @@ public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBe
                 if (count <= 0) return;
                 // The listener fires only after a real change, so a clamped tap reports nothing.
                 countView.setText(String.valueOf(--count));
+                chosenCounts.put(item, count);
                 if (goodsChangeListener != null) {
                     goodsChangeListener.onCountDecrease(item, position);
                 }
@@ -60,6 +67,7 @@ public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBe
                 // With goods_num 3 and the count at 3, tapping add changes nothing.
                 if (count >= goods_num) return;
                 countView.setText(String.valueOf(++count));
+                chosenCounts.put(item, count);
                 if (goodsChangeListener != null) {
                     goodsChangeListener.onCountIncrease(item, position);
                 }
