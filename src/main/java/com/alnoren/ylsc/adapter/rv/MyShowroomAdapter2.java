@@ -29,9 +29,11 @@ public class MyShowroomAdapter2 extends RcvBaseAdapter<NftGoodsListBean> {
         holder.setText(2131363566, item.getGoods_name());
 
         NftGoodsListBean.Author author = item.getAuthor();
-        // With no author, the author text is not reset, so a recycled row keeps the earlier name.
+        // With no author, the author text is cleared so a recycled row does not keep the earlier name.
         if (author != null) {
             holder.setText(2131362284, author.getName());
+        } else {
+            holder.setText(2131362284, "");
         }
 
         // The click reports the position captured at bind time along with the bean.
