@@ -89,8 +89,13 @@ public class RewardWindowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         int itemViewType = getItemViewType(position);
         RewardLogBean rewardLog = rewardLogs.get(position);
         RewardLogBean.FromUser fromUser = rewardLog.getFromUser();
-        // Entries without a sender are not bound, because the avatar URL comes from the sender.
+        // Entries without a sender only have the avatar cleared, because the avatar URL comes from the sender.
         if (fromUser == null) {
+            if (holder instanceof LeftViewHolder) {
+                ((LeftViewHolder) holder).avatarView.setImageDrawable(null);
+            } else if (holder instanceof RightViewHolder) {
+                ((RightViewHolder) holder).avatarView.setImageDrawable(null);
+            }
             return;
         }
         String avatarUrl = fromUser.getAvatar();
