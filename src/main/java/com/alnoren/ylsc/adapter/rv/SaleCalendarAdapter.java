@@ -45,7 +45,9 @@ public class SaleCalendarAdapter extends RcvBaseAdapter<NftGoodsListsBean> {
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(15, 15);
         SaleCalendarChildAdapter childAdapter = new SaleCalendarChildAdapter(context, bean.getList());
         rcv.setLayoutManager(linearLayoutManager);
-        rcv.addItemDecoration(spaceItemDecoration);
+        if (rcv.getItemDecorationCount() == 0) {
+            rcv.addItemDecoration(spaceItemDecoration);
+        }
         rcv.setAdapter(childAdapter);
         childAdapter.setOnItemClickListener(new SaleCalendarChildAdapter.OnGoodsClickListener() {
             @Override
