@@ -97,6 +97,7 @@ public class CollectionDetailBean implements Parcelable {
         update_at=source.readString();
         status_text=source.readString();
         user_nickname=source.readString();
+        author=source.readParcelable(Author.class.getClassLoader());
 
     }
 
@@ -441,7 +442,7 @@ public class CollectionDetailBean implements Parcelable {
     }
 
     /**
-     * Returns 0 because only ints, one long and strings are written.
+     * Returns 0 because only ints, one long, strings and the nested author are written.
      */
     @Override
     public int describeContents() {
@@ -450,7 +451,7 @@ public class CollectionDetailBean implements Parcelable {
 
     /**
      * This write order is the contract the Parcel constructor reads against. Keep both lists
-     * identical in order and in their int, long or String types.
+     * identical in order and in their int, long, String or Parcelable types.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -491,6 +492,7 @@ public class CollectionDetailBean implements Parcelable {
         dest.writeString(update_at);
         dest.writeString(status_text);
         dest.writeString(user_nickname);
+        dest.writeParcelable(author, flags);
     }
     /**
      * Required by Parcelable. Android looks up this exact field name to rebuild the object through
