@@ -165,6 +165,14 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
     @Override
     public void showError(String error) {
         ToastUtils.showToast(error);
+        if (refreshing) {
+            refresh_sl.finishRefresh();
+        } else {
+            refresh_sl.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
+        }
     }
 
     @Override
