@@ -46,7 +46,7 @@ public class AccountTest extends ServerTestBase {
         idleUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
         TextView type = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_account_name);
         TextView coin = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_account_price);
-        return new String[]{text(account, R.id.total_tv), type.getText().toString(), coin.getText().toString()};
+        return new String[]{text(account, R.id.balance_tv), type.getText().toString(), coin.getText().toString()};
     }
 
     @Test

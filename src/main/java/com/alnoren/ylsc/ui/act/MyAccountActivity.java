@@ -130,8 +130,8 @@ public class MyAccountActivity extends MvpActivity<CoinLogPresenter, CoinLogView
                 refresh_sl.finishLoadMore();
             }
             float total_coin = coinLogBean.getTotal_coin();
-            total_tv.setText(String.valueOf(coinLogBean.getMy_coin()));
-            balance_tv.setText(String.valueOf(total_coin));
+            total_tv.setText(String.valueOf(total_coin));
+            balance_tv.setText(String.valueOf(coinLogBean.getMy_coin()));
             coinLogs = coinLogBean.getList();
             // The first response builds the list. Later responses pass the page number along with
             // the rows to updateData.
