@@ -183,8 +183,13 @@ public class CollectionTest extends ServerTestBase {
         toastIs("选择成功");
         MyDividendActivity after = start(MyDividendActivity.class, new Intent());
         idleUntil(() -> text(after, R.id.yl_count).endsWith("原力") && !before.equals(text(after, R.id.yl_count)));
+        // a pull-down takes page 1 again in place of the items shown
+        int shown = count(after.other_cp);
+        assertTrue(shown > 0 && after.refresh_sl.autoRefresh());
+        idleUntil(() -> after.loadingDialog == null);
+        assertEquals(shown, count(after.other_cp));
 
-        // the popup closed after the pick, and a new one starts each count at 0 (the adapter keeps it in the row's text):
+        // the popup closed after the pick, and a new one starts each count at 0 (each picker's adapter keeps its own counts):
         // the closed popup's row still holds the count to take back
         row.findViewById(R.id.iv_minus).performClick();
         idle(20);

@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import app.ui.callback.IndexedCallback;
 import app.network.json.GsonProvider;
 
-import com.kwad.sdk.R;
+import com.alnoren.ylsc.R;
 import com.alnoren.ylsc.adapter.rv.MyDividendAdapter1;
 import com.alnoren.ylsc.adapter.rv.MyDividendAdapter2;
 import com.alnoren.ylsc.bean.MyDividendBean;
@@ -68,8 +68,8 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
     public GridSpacingItemDecoration defaultDecoration;
 
     /**
-     * Page sent to loadMyDividend. It starts at 1 and is reset to 1 by refresh. It only increases
-     * on load-more, after the previous page returned items.
+     * Page sent to loadMyDividend. It starts at 1 and is reset to 1 by refresh. It increases on
+     * load-more, after the previous page returned items, and steps back when that page fails.
      */
     public int pageIndex = 1;
     public List<MyDividendBean.Default_lists> defaultLists;
@@ -162,6 +162,14 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
     @Override
     public void showDividendError(String error) {
         ToastUtils.showToast(error);
+        if (refreshing) {
+            refresh_sl.finishRefresh();
+        } else {
+            refresh_sl.finishLoadMore();
+            if (pageIndex > 1) {
+                pageIndex -= 1;
+            }
+        }
     }
 
     @Override
@@ -181,7 +189,7 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
             refresh_sl.finishLoadMore();
         }
         // The first response builds both grids. Later responses reuse the adapters: the rare list
-        // is replaced, and default items are added to the existing ones.
+        // is replaced, and default items are added to the existing ones, or replace them on refresh.
         if (rareAdapter == null) {
             rareLayoutManager = new GridLayoutManager(context, 2);
             // The span count given to the decoration must match the layout manager's 2 columns.
@@ -219,7 +227,11 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
         } else {
             other_cp.removeItemDecoration(defaultDecoration);
             other_cp.addItemDecoration(defaultDecoration);
-            defaultAdapter.addData(defaultLists);
+            if (refreshing) {
+                defaultAdapter.replaceData(defaultLists);
+            } else {
+                defaultAdapter.addData(defaultLists);
+            }
         }
         // Set after the adapters exist because the lookups read adapter data. An empty list gives
         // a position the full row (2 or 3 spans); otherwise each item takes one cell.
