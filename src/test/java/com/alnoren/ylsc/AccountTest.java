@@ -29,6 +29,8 @@ import java.math.RoundingMode;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -52,7 +54,8 @@ public class AccountTest extends ServerTestBase {
     @Test
     public void membershipShowsPlansAndBuysTheChosenCardUnpaid() {
         signIn("13800000001", "pass123456");
-        MyMemberActivity member = start(MyMemberActivity.class, new Intent());
+        ActivityController<MyMemberActivity> screen = Robolectric.buildActivity(MyMemberActivity.class, new Intent()).setup();
+        MyMemberActivity member = screen.get();
         idleUntil(() -> text(member, R.id.y_price).startsWith("￥") && !text(member, R.id.member_lv).isEmpty());
         assertEquals("月卡会员 有效期至2030-12-31 23:59:59", text(member, R.id.member_lv));
         assertEquals("￥30.00", text(member, R.id.m_price));
@@ -63,6 +66,11 @@ public class AccountTest extends ServerTestBase {
         assertTrue(member.findViewById(R.id.get_member).isEnabled());
         tap(member.findViewById(R.id.get_member));
         toastIs("已取消支付");
+        // back from the pay app the plans load again, and the yearly card stays the one chosen
+        ((TextView) member.findViewById(R.id.member_lv)).setText("");
+        screen.pause().resume();
+        idleUntil(() -> !text(member, R.id.member_lv).isEmpty());
+        assertTrue(member.findViewById(R.id.get_member).isEnabled());
     }
 
     @Test

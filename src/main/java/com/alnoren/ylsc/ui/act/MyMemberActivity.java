@@ -162,9 +162,8 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
             }
         }
 
-        // The monthly card is the initial selection (vipType "monthly_card"), so the button
-        // follows the monthly status.
-        get_member.setEnabled(monthlyOpenStatus == 0 ? true : false);
+        // The button follows the status of the currently selected card (vipType).
+        get_member.setEnabled(("year_card".equals(vipType) ? yearlyOpenStatus : monthlyOpenStatus) == 0);
 
     }
 
@@ -266,6 +265,8 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
                 // Needs paySetting from showPaySettingResult. Alipay is tried first (channel 1,
                 // loadMembers), then WeChat (channel 2, updateMembers). Otherwise channel 7 goes
                 // through searchMembers.
+                if (paySetting == null)
+                    break;
                 PaySettingBean.Pay_way.Online online = paySetting.getPay_way().getOnline();
                 if (online != null) {
                     if (PayHelper.containsOnMarker(online.getZhifubao())) {
