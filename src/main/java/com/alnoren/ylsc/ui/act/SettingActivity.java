@@ -116,7 +116,8 @@ public class SettingActivity extends BaseActivity implements WeakHandler.Message
                 }, new io.reactivex.functions.Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-                        // On failure only the toast appears, and no message 0 is posted.
+                        // On failure the dialog is dismissed and the toast appears; no message 0 is posted.
+                        loadingDialog.dismiss();
                         ToastUtils.showToast("缓存清理失败:" + throwable.getMessage());
                     }
                 });
