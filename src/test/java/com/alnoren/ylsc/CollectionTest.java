@@ -116,6 +116,11 @@ public class CollectionTest extends ServerTestBase {
             SettingClassificationActivity classes = start(SettingClassificationActivity.class, started);
             com.zhy.view.flowlayout.TagFlowLayout tags = classes.findViewById(R.id.tagFlowLayout);
             idleUntil(() -> tags.getChildCount() > 0);
+            // a second tap takes the choice back, so there is nothing to save
+            tap(tags.getChildAt(0));
+            tap(tags.getChildAt(0));
+            tap(((BaseToolBar) classes.findViewById(R.id.tool_bar)).getRightText());
+            toastIs("请选择分类");
             tap(tags.getChildAt(0));
             tap(((BaseToolBar) classes.findViewById(R.id.tool_bar)).getRightText());
             returnResult(emit, started, classes);

@@ -54,6 +54,10 @@ public class TagFlowLayout extends FlowLayout {
         mSelectedMax = count;
     }
 
+    public Set<Integer> getSelectedList() {
+        return new HashSet<>(mSelectedView);
+    }
+
     public void setAdapter(TagAdapter adapter) {
         mTagAdapter = adapter;
         mTagAdapter.setOnDataChangedListener(this::changeAdapter);

@@ -83,7 +83,9 @@ public class SettingClassificationActivity extends MvpActivity<ClassifyPresenter
                 public boolean onTagClick(View view, int position, FlowLayout parent) {
                     // A null list or a position past its end leaves selectedClass as it was
                     // instead of throwing.
-                    if (null != classifyList && classifyList.size() > position) {
+                    if (!tagFlowLayout.getSelectedList().contains(position)) {
+                        selectedClass = null;
+                    } else if (null != classifyList && classifyList.size() > position) {
                         selectedClass = classifyList.get(position);
                     }
                     return false;
