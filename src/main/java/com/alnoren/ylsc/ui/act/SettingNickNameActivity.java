@@ -35,7 +35,8 @@ public class SettingNickNameActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        final Bundle extras = getIntentExtras();
+        final Bundle intentExtras = getIntentExtras();
+        final Bundle extras = null != intentExtras ? intentExtras : new Bundle();
         // Nick names are limited to 10 characters. setText also applies the filter, so a longer
         // preset is cut and setSelection at its length can throw. The catch keeps the screen
         // usable.
