@@ -58,11 +58,12 @@ public class SettingSexActivity extends BaseActivity {
         toolBar.setRightTextOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The incoming bundle is cleared and reused, so the result carries only "user_sex"
-                // with the last checked value.
-                extras.clear();
-                extras.putInt("user_sex", sex);
-                finishWithResultBundle(1003, extras);
+                // The incoming bundle (or a new one if none was given) is cleared and reused, so the
+                // result carries only "user_sex" with the last checked value.
+                Bundle result = null != extras ? extras : new Bundle();
+                result.clear();
+                result.putInt("user_sex", sex);
+                finishWithResultBundle(1003, result);
             }
         });
     }
