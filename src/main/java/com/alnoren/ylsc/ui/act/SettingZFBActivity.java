@@ -61,11 +61,12 @@ public class SettingZFBActivity extends BaseActivity {
                 // toast.
                 zfbAccount = edit.getText().toString().trim();
                 if (!TextUtils.isEmpty(zfbAccount)) {
-                    bundle.clear();
-                    bundle.putString("user_zfb_account", zfbAccount);
+                    Bundle result = null != bundle ? bundle : new Bundle();
+                    result.clear();
+                    result.putString("user_zfb_account", zfbAccount);
                     // Returns result code 1005 with the account under the same key that was read
                     // on entry.
-                    finishWithResultBundle(1005, bundle);
+                    finishWithResultBundle(1005, result);
                 }else {
                     ToastUtils.showToast("账号不能为空");
                 }
