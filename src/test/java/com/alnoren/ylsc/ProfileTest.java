@@ -373,7 +373,14 @@ public class ProfileTest extends ServerTestBase {
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("userAgreementInfo", web.getStringExtra("h5_url"));
         WebViewActivity agreement = start(WebViewActivity.class, web);
-        assertEquals(server.baseUrl() + "userAgreementInfo", shadowOf((android.webkit.WebView) agreement.findViewById(R.id.webView)).getLastLoadedUrl());
+        android.webkit.WebView page = agreement.findViewById(R.id.webView);
+        assertEquals(server.baseUrl() + "userAgreementInfo", shadowOf(page).getLastLoadedUrl());
+        // back after a link inside the page returns to the agreement and keeps the screen open
+        shadowOf(page).pushEntryToHistory(server.baseUrl() + "userAgreementInfo");
+        shadowOf(page).pushEntryToHistory(server.baseUrl() + "privacyPolicyInfo");
+        agreement.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        assertEquals(1, shadowOf(page).getGoBackInvocations());
+        assertFalse(agreement.isFinishing());
         tapRow(about, R.id.dqbb);
         idleUntil(() -> shadowOf(about).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog() instanceof AlertDialog);
 

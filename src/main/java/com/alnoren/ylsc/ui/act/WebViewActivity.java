@@ -66,7 +66,6 @@ public class WebViewActivity extends BaseActivity {
         // handling applies.
         if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
             webView.goBack();
-            finish();
             return true;
         }
         return super.onKeyDown(keyCode, event);
