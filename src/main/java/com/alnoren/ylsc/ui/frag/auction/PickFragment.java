@@ -149,6 +149,8 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
                         }
                         params.put("classify", classifyBuffer.toString());
                     }
+                    page = 1;
+                    params.put("page", page);
                     presenter.loadAuctions(params);
                 }
             }
@@ -198,6 +200,8 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
                         params.put("sort", "credit_desc");
                         break;
                 }
+                page = 1;
+                params.put("page", page);
                 presenter.loadAuctions(params);
             }
 
@@ -262,6 +266,8 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
                         params.put("sort", "credit_desc");
                         break;
                 }
+                page = 1;
+                params.put("page", page);
                 presenter.loadAuctions(params);
             }
 
