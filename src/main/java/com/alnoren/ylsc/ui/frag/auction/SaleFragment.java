@@ -149,6 +149,8 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
                     // The classify value is built from names, not from the tids set above.
                     queryParams.put("classify", classifyBuffer.toString());
                 }
+                pageNum = 1;
+                queryParams.put("page", pageNum);
                 presenter.loadAuctions(queryParams);
             }
         });
@@ -232,6 +234,8 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
                     default:
                         break;
                 }
+                pageNum = 1;
+                queryParams.put("page", pageNum);
                 presenter.loadAuctions(queryParams);
             }
 
