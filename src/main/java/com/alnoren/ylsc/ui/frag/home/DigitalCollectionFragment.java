@@ -102,6 +102,9 @@ public class DigitalCollectionFragment extends MvpFragment<GoodsListPresenter, G
     @Override
     public void showError(String err) {
         ToastUtils.showToast(err);
+        if (page > 1) {
+            page--;
+        }
         EventBus.getDefault().post(new BusEvent(1179648));
     }
 
