@@ -109,6 +109,10 @@ public class SaleCalendarFragment extends MvpFragment<GoodsListPresenter, GoodsL
     @Override
     public void showError(String err) {
         ToastUtils.showToast(err);
+        // A failed load-more must not leave page advanced, or the next request skips a page.
+        if (page > 1) {
+            page--;
+        }
         EventBus.getDefault().post(new BusEvent(1179648));
     }
 
