@@ -159,6 +159,7 @@ public class MainPersonalFragment extends MvpFragment<UserSettingPresenter, User
 
     @Override
     public void showError(String errorMsg) {
+        if(isRefreshing)refresh_sl.finishRefresh();//是否是重新刷新
         ToastUtils.showToast(errorMsg);
     }
 
@@ -302,6 +303,7 @@ public class MainPersonalFragment extends MvpFragment<UserSettingPresenter, User
             case 1:
                 if (type == 1) {
                     //我的展厅
+                    if (userInfo == null) return;
                     startActivityWithParams(MyShowroomActivity.class, new Pair<>("user_info_data", userInfo));
                 } else {
                     //分享用户ID
