@@ -117,6 +117,11 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
     @Override
     public void showError(String msg) {
         ToastUtils.showToast(msg);
+        if (refreshing) refresh_sl.finishRefresh();
+        else {
+            refresh_sl.finishLoadMore();
+            if (page > 1) page--;
+        }
     }
 
     @Override
