@@ -167,5 +167,8 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
     @Override
     public void showError(String msg) {
         ToastUtils.showToast(msg);
+        if (refreshing) refresh_sl.finishRefresh();
+        else refresh_sl.finishLoadMore();
+        if (!refreshing && page > 1) page--;
     }
 }
