@@ -22,22 +22,21 @@ import java.util.List;
  */
 public class SquareLoading extends ViewGroup {
     /**
-     * Static: values read from attributes in init apply to every instance, not just the one being
-     * built.
+     * Values read from attributes in init apply only to the instance being built.
      */
-    public static int color = 0xFFFFFFFF;
-    public static int squareSize = 36;
-    public static int cornerRadius = 8;
-    public static int spacing = 8;
-    public static int columnCount = 4;
-    public static int rowCount = 3;
+    public int color = 0xFFFFFFFF;
+    public int squareSize = 36;
+    public int cornerRadius = 8;
+    public int spacing = 8;
+    public int columnCount = 4;
+    public int rowCount = 3;
     /**
      * Index of the first square in the bottom row; for 4 columns and 3 rows it is 4 * (3 - 1) = 8.
      */
-    public static int lastRowStartIndex = 8;
-    public static int lastColumnIndex = columnCount - 1;
-    public static int offsetY = 0;
-    public static int offsetX = 0;
+    public int lastRowStartIndex = 8;
+    public int lastColumnIndex = columnCount - 1;
+    public int offsetY = 0;
+    public int offsetX = 0;
     public List<RotateAnimation> forwardAnimations = new ArrayList<>();
     public List<RotateAnimation> backwardAnimations = new ArrayList<>();
 
@@ -109,19 +108,18 @@ public class SquareLoading extends ViewGroup {
             squareSize = a.getDimensionPixelSize(3, 36);
             cornerRadius = a.getDimensionPixelSize(2, 8);
             spacing = a.getDimensionPixelSize(0, 8);
-            // This local shadows the static field, so the field is written through the class name
-            // below.
+            // This local shadows the field, so the field is written through this below.
             int columnCount = a.getInteger(4, 4);
             int rowCount = a.getInteger(5, 3);
 
             // Counts outside 2..6 are ignored and the current value is kept.
-            if (columnCount >= 2 && columnCount <= 6) SquareLoading.columnCount = columnCount;
-            if (rowCount >= 2 && rowCount <= 6) SquareLoading.rowCount = rowCount;
+            if (columnCount >= 2 && columnCount <= 6) this.columnCount = columnCount;
+            if (rowCount >= 2 && rowCount <= 6) this.rowCount = rowCount;
             a.recycle();
 
             // Derived indices are recomputed only when attributes are given.
-            lastRowStartIndex = SquareLoading.columnCount * (SquareLoading.rowCount - 1);
-            lastColumnIndex = SquareLoading.columnCount - 1;
+            lastRowStartIndex = this.columnCount * (this.rowCount - 1);
+            lastColumnIndex = this.columnCount - 1;
         }
         createChildViews(context);
         createAnimations();
