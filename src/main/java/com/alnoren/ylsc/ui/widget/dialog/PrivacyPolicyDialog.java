@@ -63,8 +63,9 @@ public class PrivacyPolicyDialog extends BaseDialogFragment {
                 BaseApplication.getInstance().exitApp();
                 break;
             case R.id.agree_button:
-                // Agreeing only stores true. This handler does not dismiss the dialog.
+                // Agreeing stores true and then dismisses the dialog.
                 SpUtils.getInstance().put("is_agree_privacy_policy", true);
+                dismiss();
                 break;
             default:
                 break;
