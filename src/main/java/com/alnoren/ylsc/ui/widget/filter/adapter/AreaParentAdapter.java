@@ -1,6 +1,7 @@
 package com.alnoren.ylsc.ui.widget.filter.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextPaint;
@@ -75,6 +76,8 @@ public class AreaParentAdapter extends RecyclerView.Adapter {
                 if (item.getSelecteStatus() == (0)) {
                     paint.setFakeBoldText(false);
                     viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getUnselectedTextColor());
+                    Drawable.ConstantState bgState = viewHolder.defaultBackground;
+                    viewHolder.nameText.setBackground(bgState == null ? null : bgState.newDrawable());
                 } else {
                     if (FilterConfig.getInstance(context).getBoldMode() == 1) {
                         paint.setFakeBoldText(true);//加粗
@@ -129,10 +132,13 @@ public class AreaParentAdapter extends RecyclerView.Adapter {
     public static class AreaParentViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameText;
+        private final Drawable.ConstantState defaultBackground;
 
         public AreaParentViewHolder(View view) {
             super(view);
             nameText = (TextView) view.findViewById(R.id.name_text);
+            Drawable bg = nameText.getBackground();
+            defaultBackground = bg == null ? null : bg.getConstantState();
         }
     }
 
