@@ -1,6 +1,7 @@
 package com.alnoren.ylsc.ui.widget.filter.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,6 +71,7 @@ public class AreaThreeAdapter extends RecyclerView.Adapter {
             if (item.getSelecteStatus() == (0)) {
                 paint.setFakeBoldText(false);
                 viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getUnselectedTextColor());
+                viewHolder.nameText.setBackground(viewHolder.defaultBackground);
             } else {
                 if (FilterConfig.getInstance(context).getBoldMode() == 1) {
                     paint.setFakeBoldText(true);//加粗
@@ -131,10 +133,12 @@ public class AreaThreeAdapter extends RecyclerView.Adapter {
 
     public static class AreaThreeViewHolder extends RecyclerView.ViewHolder {
         public TextView nameText;
+        private final Drawable defaultBackground;
 
         public AreaThreeViewHolder(View view) {
             super(view);
             nameText = (TextView) view.findViewById(R.id.name_text);
+            defaultBackground = nameText.getBackground();
         }
     }
 
