@@ -1,6 +1,8 @@
 package com.alnoren.ylsc.ui.widget.filter.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.text.TextPaint;
@@ -82,6 +84,7 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
                 if (item.getSelecteStatus() == (0)) {
                     paint.setFakeBoldText(false);
                     viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getUnselectedTextColor());
+                    viewHolder.nameText.setBackground(viewHolder.defaultBackground);
 
                 } else {
                     if (FilterConfig.getInstance(context).getBoldMode() == 1) {
@@ -89,7 +92,7 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
                     }
                     //选中状态
                     viewHolder.nameText.setTextColor(FilterConfig.getInstance(context).getSelectedTextColor());
-                    viewHolder.nameText.setBackgroundColor(context.getResources().getColor(R.color.white));
+                    viewHolder.nameText.setBackground(new ColorDrawable(context.getResources().getColor(R.color.white)));
                     // what=2 distinguishes this list from the parent list's what=1 on a shared
                     // handler. The message is posted again on every rebind.
                     Message msg = new Message();
@@ -136,10 +139,12 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
     public static class AreaTwoViewHolder extends RecyclerView.ViewHolder {
 
         public TextView nameText;
+        public Drawable defaultBackground;
 
         public AreaTwoViewHolder(View view) {
             super(view);
             nameText = (TextView) view.findViewById(R.id.name_text);
+            defaultBackground = nameText.getBackground();
         }
     }
 
