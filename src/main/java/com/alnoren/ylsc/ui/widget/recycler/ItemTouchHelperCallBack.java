@@ -81,6 +81,9 @@ public class ItemTouchHelperCallBack extends ItemTouchHelper.Callback {
 
         // Returning true tells the helper the move took place. The listener must move the data and
         // notify the adapter itself.
+        if (listener == null) {
+            return false;
+        }
         listener.onMoved(viewAdapterPosition, targetAdapterPosition);
         return true;
     }
