@@ -54,7 +54,7 @@ public class ExpandTextView extends LinearLayout implements View.OnClickListener
         collapseText = typedArray.getString(6);
         expandText = typedArray.getString(1);
         linkColor = typedArray.getColor(2, linkColor);
-        maxWidth = typedArray.getResourceId(0, maxWidth);
+        maxWidth = typedArray.getDimensionPixelSize(0, maxWidth);
         textColor = typedArray.getColor(5, textColor);
         toggleTextColor = typedArray.getColor(4, toggleTextColor);
         typedArray.recycle();
