@@ -16,12 +16,13 @@ public class MarqueeTextView extends AppCompatTextView {
 
     public MarqueeTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        setupMarquee(context);
     }
 
     public MarqueeTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Marquee settings are applied only by this constructor; the other two call super
-        // directly.
+        // Marquee settings are applied by this constructor and the two-argument one; the
+        // one-argument constructor calls super directly.
         setupMarquee(context);
     }
 
