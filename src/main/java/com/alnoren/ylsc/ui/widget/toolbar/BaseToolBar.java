@@ -96,7 +96,7 @@ public class BaseToolBar extends RelativeLayout {
                 String text = typedArray.getString(index);
                 leftText.setText(text);
             } else if (index == 5) {
-                leftText.setTextSize(typedArray.getDimensionPixelSize(index,
+                leftText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(index,
                         (int) getResources().getDimension(2131166392)));
             } else if (index == 4) {
                 leftText.setTextColor(typedArray.getColor(index, Color.WHITE));
@@ -107,7 +107,7 @@ public class BaseToolBar extends RelativeLayout {
             } else if (index == 11) {
                 applyVisibility(typedArray, titleText, index);
             } else if (index == 10) {
-                titleText.setTextSize(typedArray.getDimensionPixelSize(index,
+                titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(index,
                         (int) getResources().getDimension(2131166395)));
             } else if (index == 9) {
                 titleText.setTextColor(typedArray.getColor(index, Color.WHITE));
@@ -124,7 +124,7 @@ public class BaseToolBar extends RelativeLayout {
                 String text = typedArray.getString(index);
                 rightText.setText(text);
             } else if (index == 17) {
-                rightText.setTextSize(typedArray.getDimensionPixelSize(index,
+                rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(index,
                         (int) getResources().getDimension(2131166392)));
             } else if (index == 16) {
                 rightText.setTextColor(typedArray.getColor(index, Color.WHITE));
