@@ -96,6 +96,8 @@ public class NewsItemAdapter extends RecyclerView.Adapter {
             //显示广告布局
             oldHolder.contentLayout.setVisibility(View.GONE);
             oldHolder.adContainer.setVisibility(View.VISIBLE);
+            // Drops any article click listener left in this holder from an earlier binding.
+            oldHolder.itemView.setOnClickListener(null);
             // A View can have only one parent, and addView throws IllegalStateException if it
             // still has one. The old parent is emptied with removeAllViews, so every other child
             // of that parent is removed too.
