@@ -122,6 +122,7 @@ public class OSETNewsWebViewActivity extends AppCompatActivity {
         if (downTime < maxTime && maxTime != 0 && nowDownCount < maxDownCount) {
             downLayout.setVisibility(View.VISIBLE);
             progressView.setProgress((int) (downTime * 10000.0 / maxTime));
+            progressHandler.removeMessages(1);
             progressHandler.sendEmptyMessageDelayed(1, 1000);
         }
     }
@@ -168,6 +169,7 @@ public class OSETNewsWebViewActivity extends AppCompatActivity {
                 if (AdState.rewardCallback != null) {
                     AdState.rewardCallback.onReward(ApiUtil.buildResult(requestId));
                 }
+                requestId = "";
 
             }
         }
