@@ -25,12 +25,12 @@ public class AuctionPresenter extends BasePresenter<AuctionListView> {
         AdvertCallback<List<AuctionListBean>> callback = new AdvertCallback<List<AuctionListBean>>() {
             @Override
             public void onFailure(String errStr) {
-                view.showWarning(errStr);
+                if (isViewAttached()) getView().showWarning(errStr);
             }
 
             @Override
             public void onSuccess(List<AuctionListBean> dataList) {
-                view.showAuctionList(dataList);
+                if (isViewAttached()) getView().showAuctionList(dataList);
             }
         };
         model.getAuctionList(callback, map);
@@ -45,12 +45,12 @@ public class AuctionPresenter extends BasePresenter<AuctionListView> {
         AdvertCallback<List<NftClassifyBean>> callback = new AdvertCallback<List<NftClassifyBean>>() {
             @Override
             public void onFailure(String errStr) {
-                view.showError(errStr);
+                if (isViewAttached()) getView().showError(errStr);
             }
 
             @Override
             public void onSuccess(List<NftClassifyBean> dataList) {
-                view.showClassifyList(dataList);
+                if (isViewAttached()) getView().showClassifyList(dataList);
             }
         };
         model.getClassifyList(callback);

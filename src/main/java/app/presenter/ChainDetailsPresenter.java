@@ -19,12 +19,12 @@ public class ChainDetailsPresenter extends BasePresenter<ChainDetailsView> {
         AdvertCallback<ChainDetailsBean> callback = new AdvertCallback<ChainDetailsBean>(view14) {
             @Override
             public void onFailure(String message) {
-                getView(ChainDetailsPresenter.this).showError(message);
+                if (isViewAttached()) getView().showError(message);
             }
 
             @Override
             public void onSuccess(ChainDetailsBean response) {
-                getView(ChainDetailsPresenter.this).showChainDetails(response);
+                if (isViewAttached()) getView().showChainDetails(response);
             }
         };
         chainApi.getChainDetails(callback, zoneStart, zoneLimit);

@@ -23,12 +23,12 @@ public class ClassifyPresenter extends BasePresenter<ClassifyView> {
         AdvertCallback<List<NftClassifyBean>> callback = new AdvertCallback<List<NftClassifyBean>>() {
             @Override
             public void onFailure(String errMsg) {
-                view.showError(errMsg);
+                if (isViewAttached()) getView().showError(errMsg);
             }
 
             @Override
             public void onSuccess(List<NftClassifyBean> dataList) {
-                view.showClassifyList(dataList);
+                if (isViewAttached()) getView().showClassifyList(dataList);
             }
         };
         model.getClassifyList(callback);

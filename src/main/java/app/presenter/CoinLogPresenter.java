@@ -19,12 +19,12 @@ public class CoinLogPresenter extends BasePresenter<CoinLogView> {
         AdvertCallback<CoinLogBean> callback = new AdvertCallback<CoinLogBean>() {
             @Override
             public void onFailure(String errStr) {
-                view.showError(errStr);
+                if (isViewAttached()) getView().showError(errStr);
             }
 
             @Override
             public void onSuccess(CoinLogBean logBean) {
-                view.showCoinLog(logBean);
+                if (isViewAttached()) getView().showCoinLog(logBean);
             }
         };
         model.getCoinLog(callback, tabIndex);

@@ -21,12 +21,12 @@ public class CollectionDetailPresenter extends BasePresenter<CollectionDetailVie
         AdvertCallback<CollectionDetailBean> callback = new AdvertCallback<CollectionDetailBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(CollectionDetailBean detailBean) {
-                view.showCollectionDetail(detailBean);
+                if (isViewAttached()) getView().showCollectionDetail(detailBean);
             }
         };
         model.getCollectionDetail(callback, myId);

@@ -22,12 +22,12 @@ public class DividendPresenter extends BasePresenter<DividendView> {
         AdvertCallback<List<NftBonusGoodsListsBean>> callback = new AdvertCallback<List<NftBonusGoodsListsBean>>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showBonusError(errStr);
+                if (isViewAttached()) getView().showBonusError(errStr);
             }
 
             @Override
             public void onSuccess(List<NftBonusGoodsListsBean> data) {
-                view.showBonusGoods(data);
+                if (isViewAttached()) getView().showBonusGoods(data);
             }
         };
         model.getBonusGoodsList(callback);
@@ -41,12 +41,12 @@ public class DividendPresenter extends BasePresenter<DividendView> {
         AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showPayError(errStr);
+                if (isViewAttached()) getView().showPayError(errStr);
             }
 
             @Override
             public void onSuccess(String data) {
-                view.showRecordError(data);
+                if (isViewAttached()) getView().showRecordError(data);
             }
         };
         model.confirmPurchase(callback, bonusHeadId, goodsSmallId);
@@ -60,12 +60,12 @@ public class DividendPresenter extends BasePresenter<DividendView> {
         AdvertCallback<MyDividendBean> callback = new AdvertCallback<MyDividendBean>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showDividendError(errStr);
+                if (isViewAttached()) getView().showDividendError(errStr);
             }
 
             @Override
             public void onSuccess(MyDividendBean data) {
-                view.showDividend(data);
+                if (isViewAttached()) getView().showDividend(data);
             }
         };
         model.getMyDividend(callback, goodsSmallId, listType);
@@ -79,12 +79,12 @@ public class DividendPresenter extends BasePresenter<DividendView> {
         AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showBonusListError(errStr);
+                if (isViewAttached()) getView().showBonusListError(errStr);
             }
 
             @Override
             public void onSuccess(String data) {
-                view.showFetchError(data);
+                if (isViewAttached()) getView().showFetchError(data);
             }
         };
         model.submitData(callback, bonusHeadId, transId);

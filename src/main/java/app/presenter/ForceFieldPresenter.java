@@ -22,12 +22,12 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> {
         AdvertCallback<MyForceFieldBean> callback = new AdvertCallback<MyForceFieldBean>() {
             @Override
             public void onFailure(String errStr) {
-                view.showForceFieldError(errStr);
+                if (isViewAttached()) getView().showForceFieldError(errStr);
             }
 
             @Override
             public void onSuccess(MyForceFieldBean fieldBean) {
-                view.showForceField(fieldBean);
+                if (isViewAttached()) getView().showForceField(fieldBean);
             }
         };
         model.getForceField(callback);
@@ -42,12 +42,12 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> {
         AdvertCallback<String> callback = new AdvertCallback<String>() {
             @Override
             public void onFailure(String errStr) {
-                view.showProfitError(errStr);
+                if (isViewAttached()) getView().showProfitError(errStr);
             }
 
             @Override
             public void onSuccess(String jsonStr) {
-                view.showStatusError(jsonStr);
+                if (isViewAttached()) getView().showStatusError(jsonStr);
             }
         };
         model.transferCoin(callback, profitDateStart, projId, transid);
@@ -61,12 +61,12 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> {
         AdvertCallback<PackProfitBean> callback = new AdvertCallback<PackProfitBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showSettingError(msg);
+                if (isViewAttached()) getView().showSettingError(msg);
             }
 
             @Override
             public void onSuccess(PackProfitBean profitBean) {
-                view.showPackProfit(profitBean);
+                if (isViewAttached()) getView().showPackProfit(profitBean);
             }
         };
         model.getPackProfit(callback, profitDate);
@@ -80,12 +80,12 @@ public class ForceFieldPresenter extends BasePresenter<ForceFieldView> {
         AdvertCallback<VideoSettingBean> callback = new AdvertCallback<VideoSettingBean>() {
             @Override
             public void onFailure(String errStr) {
-                view.showVideoError(errStr);
+                if (isViewAttached()) getView().showVideoError(errStr);
             }
 
             @Override
             public void onSuccess(VideoSettingBean settingBean) {
-                view.showVideoSetting(settingBean);
+                if (isViewAttached()) getView().showVideoSetting(settingBean);
             }
         };
         model.getVideoSetting(callback);

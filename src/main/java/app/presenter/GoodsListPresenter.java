@@ -22,12 +22,12 @@ public class GoodsListPresenter extends BasePresenter<GoodsListView> {
         AdvertCallback<List<NftGoodsListsBean>> callback = new AdvertCallback<List<NftGoodsListsBean>>() {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(List<NftGoodsListsBean> beans) {
-                view.showGoodsList(beans);
+                if (isViewAttached()) getView().showGoodsList(beans);
             }
         };
         model.getNftGoodsLists(callback, cateId, goodsType);

@@ -20,12 +20,12 @@ public class InvitePresenter extends BasePresenter<InviteView> {
         AdvertCallback<InviteDataBean> callback = new AdvertCallback<InviteDataBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showLoadError(msg);
+                if (isViewAttached()) getView().showLoadError(msg);
             }
 
             @Override
             public void onSuccess(InviteDataBean inviteDataBean) {
-                view.showInviteData(inviteDataBean);
+                if (isViewAttached()) getView().showInviteData(inviteDataBean);
             }
         };
         model.getInviteData(callback);
@@ -40,12 +40,12 @@ public class InvitePresenter extends BasePresenter<InviteView> {
         AdvertCallback<RuleContentBean> callback = new AdvertCallback<RuleContentBean>(view) {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(RuleContentBean ruleContentBean) {
-                view.showRule(ruleContentBean, ruleType);
+                if (isViewAttached()) getView().showRule(ruleContentBean, ruleType);
             }
         };
         model.getRuleContent(callback, ruleType);

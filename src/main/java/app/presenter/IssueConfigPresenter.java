@@ -27,12 +27,12 @@ public class IssueConfigPresenter extends BaseFilePresenter<IssueConfigView> {
         AdvertCallback<NftIssueConfigBean> callback = new AdvertCallback<NftIssueConfigBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showIssueError(msg);
+                if (isViewAttached()) getView().showIssueError(msg);
             }
 
             @Override
             public void onSuccess(NftIssueConfigBean res) {
-                view.showIssueConfig(res);
+                if (isViewAttached()) getView().showIssueConfig(res);
             }
         };
         model.getIssueConfig(callback);
@@ -43,12 +43,12 @@ public class IssueConfigPresenter extends BaseFilePresenter<IssueConfigView> {
         AdvertCallback<String> callback = new AdvertCallback<String>() {
             @Override
             public void onFailure(String msg) {
-                view.showUploadError(msg);
+                if (isViewAttached()) getView().showUploadError(msg);
             }
 
             @Override
             public void onSuccess(String res) {
-                view.showIssueSuccess(res);
+                if (isViewAttached()) getView().showIssueSuccess(res);
             }
         };
         model.submitIssue(callback, issueMap);

@@ -42,12 +42,12 @@ public class MemberPresenter extends PayPresenter<MemberInfoView> {
         AdvertCallback<MemberInfoBean> callback = new AdvertCallback<MemberInfoBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(MemberInfoBean infoBean) {
-                view.showMemberInfo(infoBean);
+                if (isViewAttached()) getView().showMemberInfo(infoBean);
             }
         };
         model.getMemberInfo(callback);

@@ -22,12 +22,12 @@ public class OrderListPresenter extends BasePresenter<OrderListView> {
         AdvertCallback<List<OrderListBean>> callback = new AdvertCallback<List<OrderListBean>>() {
             @Override
             public void onFailure(String errStr) {
-                view.showError(errStr);
+                if (isViewAttached()) getView().showError(errStr);
             }
 
             @Override
             public void onSuccess(List<OrderListBean> data) {
-                view.showOrderList(data);
+                if (isViewAttached()) getView().showOrderList(data);
             }
         };
         model.getOrderList(callback, listType, cateId);

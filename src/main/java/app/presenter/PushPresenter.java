@@ -21,12 +21,12 @@ public class PushPresenter extends BasePresenter<PushListView> {
         AdvertCallback<List<PushListBean>> callback = new AdvertCallback<List<PushListBean>>() {
             @Override
             public void onError(String message) {
-                getView(PushPresenter.this).showError(message);
+                if (isViewAttached()) getView().showError(message);
             }
 
             @Override
             public void onSuccess(List<PushListBean> response) {
-                getView(PushPresenter.this).showPushList(response);
+                if (isViewAttached()) getView().showPushList(response);
             }
         };
         pushApi.getPushList(callback, packageName, sn, mode);

@@ -25,12 +25,12 @@ public class RealNamePresenter extends PayPresenter<RealNameView> {
         AdvertCallback<String> callback = new AdvertCallback<String>(view12) {
             @Override
             public void onError(String message) {
-                getView(RealNamePresenter.this).showVerifyError(message);
+                if (isViewAttached()) getView().showVerifyError(message);
             }
 
             @Override
             public void onSuccess(String response) {
-                getView(RealNamePresenter.this).showLoadError(response);
+                if (isViewAttached()) getView().showLoadError(response);
             }
         };
         realNameApi.submitRealName(callback, tag);
@@ -57,12 +57,12 @@ public class RealNamePresenter extends PayPresenter<RealNameView> {
         AdvertCallback<List<RealNameBean>> callback = new AdvertCallback<List<RealNameBean>>() {
             @Override
             public void onError(String message) {
-                getView(RealNamePresenter.this).showSubmitError(message);
+                if (isViewAttached()) getView().showSubmitError(message);
             }
 
             @Override
             public void onSuccess(List<RealNameBean> response) {
-                getView(RealNamePresenter.this).showRealNameList(response);
+                if (isViewAttached()) getView().showRealNameList(response);
             }
         };
         realNameApi.getRealNameList(callback);
@@ -73,12 +73,12 @@ public class RealNamePresenter extends PayPresenter<RealNameView> {
         AdvertCallback<ZfbVerifyIdBean> callback = new AdvertCallback<ZfbVerifyIdBean>(view12) {
             @Override
             public void onError(String message) {
-                getView(RealNamePresenter.this).showError(message);
+                if (isViewAttached()) getView().showError(message);
             }
 
             @Override
             public void onSuccess(ZfbVerifyIdBean response) {
-                getView(RealNamePresenter.this).showVerifyResult(response);
+                if (isViewAttached()) getView().showVerifyResult(response);
             }
         };
         realNameApi.verifyIdCard(callback, realName, certNo);

@@ -19,12 +19,12 @@ public class RechargePresenter extends BasePresenter<FormView> {
         AdvertCallback<String> callback = new AdvertCallback<String>() {
             @Override
             public void onFailure(String errStr) {
-                view.showLoadError(errStr);
+                if (isViewAttached()) getView().showLoadError(errStr);
             }
 
             @Override
             public void onSuccess(String reset) {
-                view.showSubmitSuccess(reset);
+                if (isViewAttached()) getView().showSubmitSuccess(reset);
             }
         };
         model.buyGoods(callback, payPass, money, buyType);

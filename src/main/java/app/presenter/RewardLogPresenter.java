@@ -19,12 +19,12 @@ public class RewardLogPresenter extends BasePresenter<RewardLogView> {
         AdvertCallback<List<RewardLogBean>> callback = new AdvertCallback<List<RewardLogBean>>() {
             @Override
             public void onError(String message) {
-                view15.showError(message);
+                if (isViewAttached()) getView().showError(message);
             }
 
             @Override
             public void onSuccess(List<RewardLogBean> list) {
-                view15.showRewardLogs(list);
+                if (isViewAttached()) getView().showRewardLogs(list);
             }
         };
         rewardLogApi.getRewardLog(callback);

@@ -21,12 +21,12 @@ public class RewardPresenter extends BasePresenter<RewardView> {
         AdvertCallback<UserDataInfoBean> callback = new AdvertCallback<UserDataInfoBean>(view13) {
             @Override
             public void onError(String message) {
-                getView(RewardPresenter.this).showClaimError(message);
+                if (isViewAttached()) getView().showClaimError(message);
             }
 
             @Override
             public void onSuccess(UserDataInfoBean response) {
-                getView(RewardPresenter.this).showUserInfo(response);
+                if (isViewAttached()) getView().showUserInfo(response);
             }
         };
         rewardApi.getUserInfo(callback);
@@ -37,12 +37,12 @@ public class RewardPresenter extends BasePresenter<RewardView> {
         AdvertCallback<RewardResultBean> callback = new AdvertCallback<RewardResultBean>(view13) {
             @Override
             public void onError(String message) {
-                getView(RewardPresenter.this).showLoadError(message);
+                if (isViewAttached()) getView().showLoadError(message);
             }
 
             @Override
             public void onSuccess(RewardResultBean response) {
-                getView(RewardPresenter.this).showRewardResult(response);
+                if (isViewAttached()) getView().showRewardResult(response);
             }
         };
         rewardApi.exchangeReward(callback, orderNo, name, mobile, number);
@@ -53,12 +53,12 @@ public class RewardPresenter extends BasePresenter<RewardView> {
         AdvertCallback<RewardConfigBean> callback = new AdvertCallback<RewardConfigBean>() {
             @Override
             public void onError(String message) {
-                getView(RewardPresenter.this).showError(message);
+                if (isViewAttached()) getView().showError(message);
             }
 
             @Override
             public void onSuccess(RewardConfigBean response) {
-                getView(RewardPresenter.this).showRewardConfig(response);
+                if (isViewAttached()) getView().showRewardConfig(response);
             }
         };
         rewardApi.getRewardConfig(callback);
@@ -69,12 +69,12 @@ public class RewardPresenter extends BasePresenter<RewardView> {
         AdvertCallback<String> callback = new AdvertCallback<String>(view13) {
             @Override
             public void onError(String message) {
-                getView(RewardPresenter.this).showRewardError(message);
+                if (isViewAttached()) getView().showRewardError(message);
             }
 
             @Override
             public void onSuccess(String message) {
-                getView(RewardPresenter.this).showSubmitError(message);
+                if (isViewAttached()) getView().showSubmitError(message);
             }
         };
         rewardApi.sendVerifyCode(callback, phone, countryCode);

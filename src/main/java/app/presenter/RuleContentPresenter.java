@@ -21,12 +21,12 @@ public class RuleContentPresenter extends BasePresenter<RuleView> {
         AdvertCallback<RuleContentBean> callback = new AdvertCallback<RuleContentBean>(view16) {
             @Override
             public void onError(String message) {
-                getView(RuleContentPresenter.this).showRuleError(message);
+                if (isViewAttached()) getView().showRuleError(message);
             }
 
             @Override
             public void onSuccess(RuleContentBean response) {
-                getView(RuleContentPresenter.this).showRuleContent(response);
+                if (isViewAttached()) getView().showRuleContent(response);
             }
         };
         ruleContentApi.getRuleContent(callback, languageType);

@@ -26,12 +26,12 @@ public class RulePresenter extends AdvertPresenter<AdvertRuleView> {
         AdvertCallback<RuleContentBean> callback = new AdvertCallback<RuleContentBean>(view) {
             @Override
             public void onFailure(String msg) {
-                view.showRuleError(msg);
+                if (isViewAttached()) getView().showRuleError(msg);
             }
 
             @Override
             public void onSuccess(RuleContentBean ruleBean) {
-                view.showRuleContent(ruleBean);
+                if (isViewAttached()) getView().showRuleContent(ruleBean);
             }
         };
         model.getRuleContent(callback, cntId);

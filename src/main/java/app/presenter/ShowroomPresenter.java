@@ -23,12 +23,12 @@ public class ShowroomPresenter extends BasePresenter<ShowroomView> {
         AdvertCallback<List<NftClassifyBean>> callback = new AdvertCallback<List<NftClassifyBean>>() {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(List<NftClassifyBean> data) {
-                view.showClassifyList(data);
+                if (isViewAttached()) getView().showClassifyList(data);
             }
         };
         model.getClassifyList(callback);
@@ -43,12 +43,12 @@ public class ShowroomPresenter extends BasePresenter<ShowroomView> {
         AdvertCallback<List<NftGoodsListBean>> callback = new AdvertCallback<List<NftGoodsListBean>>() {
             @Override
             public void onFailure(String msg) {
-                view.showClassifyError(msg);
+                if (isViewAttached()) getView().showClassifyError(msg);
             }
 
             @Override
             public void onSuccess(List<NftGoodsListBean> data) {
-                view.showGoodsList(data);
+                if (isViewAttached()) getView().showGoodsList(data);
             }
         };
         model.getGoodsList(callback, cateId, goodsType);
@@ -62,12 +62,12 @@ public class ShowroomPresenter extends BasePresenter<ShowroomView> {
         AdvertCallback<MyShowroomBean> callback = new AdvertCallback<MyShowroomBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showShowroomError(msg);
+                if (isViewAttached()) getView().showShowroomError(msg);
             }
 
             @Override
             public void onSuccess(MyShowroomBean data) {
-                view.showShowroom(data);
+                if (isViewAttached()) getView().showShowroom(data);
             }
         };
         model.getShowroom(callback);

@@ -22,12 +22,12 @@ public class SpecialEventPresenter extends BasePresenter<SpecialEventView> {
         AdvertCallback<List<SpecialEventBean>> callback = new AdvertCallback<List<SpecialEventBean>>() {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(List<SpecialEventBean> beans) {
-                view.showSpecialEvents(beans);
+                if (isViewAttached()) getView().showSpecialEvents(beans);
             }
         };
         model.getSpecialEvents(callback);

@@ -20,12 +20,12 @@ public class TeamPresenter extends BasePresenter<TeamView> {
         AdvertCallback<TeamDataBean> callback = new AdvertCallback<TeamDataBean>(view) {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(TeamDataBean teamDataBean) {
-                view.showTeamData(teamDataBean);
+                if (isViewAttached()) getView().showTeamData(teamDataBean);
             }
         };
         model.getTeamData(callback);
@@ -40,12 +40,12 @@ public class TeamPresenter extends BasePresenter<TeamView> {
         AdvertCallback<UpgradeStarBean> callback = new AdvertCallback<UpgradeStarBean>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showTeamPageError(errStr, levelId);
+                if (isViewAttached()) getView().showTeamPageError(errStr, levelId);
             }
 
             @Override
             public void onSuccess(UpgradeStarBean starBean) {
-                view.showUpgradeStar(starBean, levelId);
+                if (isViewAttached()) getView().showUpgradeStar(starBean, levelId);
             }
         };
         model.getUpgradeStar(callback, levelId);

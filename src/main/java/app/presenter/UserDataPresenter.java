@@ -20,12 +20,12 @@ public class UserDataPresenter extends BasePresenter<UserInfoView> {
         AdvertCallback<UserDataInfoBean> callback = new AdvertCallback<UserDataInfoBean>(view) {
             @Override
             public void onFailure(String string) {
-                view.showError(string);
+                if (isViewAttached()) getView().showError(string);
             }
 
             @Override
             public void onSuccess(UserDataInfoBean data) {
-                view.showUserInfo(data);
+                if (isViewAttached()) getView().showUserInfo(data);
             }
         };
         model.login(callback, flag, userKey);

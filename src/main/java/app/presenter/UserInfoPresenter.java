@@ -28,12 +28,12 @@ public class UserInfoPresenter extends BaseSimplePresenter<UserProfileView> {
         AdvertCallback<UserDataInfoBean> callback = new AdvertCallback<UserDataInfoBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(UserDataInfoBean userDataBean) {
-                view.showUserData(userDataBean);
+                if (isViewAttached()) getView().showUserData(userDataBean);
             }
         };
         model.getUserInfo(callback, userKey);

@@ -20,12 +20,12 @@ public class UserSettingPresenter extends BaseFilePresenter<UserDataView> {
         AdvertCallback<UserDataInfoBean> callback = new AdvertCallback<UserDataInfoBean>() {
             @Override
             public void onFailure(String msg) {
-                view.showError(msg);
+                if (isViewAttached()) getView().showError(msg);
             }
 
             @Override
             public void onSuccess(UserDataInfoBean data) {
-                view.showUserInfo(data);
+                if (isViewAttached()) getView().showUserInfo(data);
             }
         };
         model.getUserDataInfo(callback);
@@ -39,12 +39,12 @@ public class UserSettingPresenter extends BaseFilePresenter<UserDataView> {
         AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onFailure(String msg) {
-                view.showUpdateError(msg);
+                if (isViewAttached()) getView().showUpdateError(msg);
             }
 
             @Override
             public void onSuccess(String res) {
-                view.showDeleteError(res);
+                if (isViewAttached()) getView().showDeleteError(res);
             }
         };
         model.submitForm(callback, map);
@@ -58,12 +58,12 @@ public class UserSettingPresenter extends BaseFilePresenter<UserDataView> {
         AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onFailure(String msg) {
-                view.showCancelError(msg);
+                if (isViewAttached()) getView().showCancelError(msg);
             }
 
             @Override
             public void onSuccess(String res) {
-                view.showLoadError(res);
+                if (isViewAttached()) getView().showLoadError(res);
             }
         };
         model.cancelUser(callback, payPass);

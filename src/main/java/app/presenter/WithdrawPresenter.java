@@ -22,12 +22,12 @@ public class WithdrawPresenter extends BasePresenter<StatusView> {
         AdvertCallback<String> callback = new AdvertCallback<String>() {
             @Override
             public void onFailure(String msg) {
-                view.showUpdateError(msg);
+                if (isViewAttached()) getView().showUpdateError(msg);
             }
 
             @Override
             public void onSuccess(String res) {
-                view.showSaveError(res);
+                if (isViewAttached()) getView().showSaveError(res);
             }
         };
         model.forgetPayPass(callback, balanceId, token, pwd);
@@ -39,12 +39,12 @@ public class WithdrawPresenter extends BasePresenter<StatusView> {
         AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onFailure(String errStr) {
-                view.showDeleteError(errStr);
+                if (isViewAttached()) getView().showDeleteError(errStr);
             }
 
             @Override
             public void onSuccess(String res) {
-                view.showFetchError(res);
+                if (isViewAttached()) getView().showFetchError(res);
             }
         };
         model.sendVerifyCode(callback, page, pageSize);

@@ -18,12 +18,12 @@ public class BaseFilePresenter<V extends MessageView> extends BasePresenter<V> {
         AdvertCallback<List<String>> callback = new AdvertCallback<List<String>>(view) {
             @Override
             public void onFailure(String msg) {
-                view.showUploadError(msg);
+                if (isViewAttached()) getView().showUploadError(msg);
             }
 
             @Override
             public void onSuccess(List<String> data) {
-                view.showUploadSuccess(data);
+                if (isViewAttached()) getView().showUploadSuccess(data);
             }
         };
         model.uploadImage(callback, file, mediaType, name, type);

@@ -17,12 +17,12 @@ public class BaseSimplePresenter<V extends WalletBaseView> extends DownloadPrese
         AdvertCallback<VersionBean> callback = new AdvertCallback<VersionBean>(view) {
             @Override
             public void onFailure(String msg) {
-                view.showToast(msg);
+                if (isViewAttached()) getView().showToast(msg);
             }
 
             @Override
             public void onSuccess(VersionBean data) {
-                view.onVersionLoaded(data);
+                if (isViewAttached()) getView().onVersionLoaded(data);
             }
         };
         model.getAppVersion(callback, type);

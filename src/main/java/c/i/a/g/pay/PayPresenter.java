@@ -22,12 +22,12 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
         model.getAlipayOrder(new AdvertCallback<OrderInfoAlipayBean>() {
             @Override
             public void onError(String message) {
-                getView(PayPresenter.this).showAlipayFailure(message);
+                if (isViewAttached()) getView().showAlipayFailure(message);
             }
 
             @Override
             public void onSuccess(OrderInfoAlipayBean response) {
-                getView(PayPresenter.this).showAlipaySuccess(response);
+                if (isViewAttached()) getView().showAlipaySuccess(response);
             }
         }, tag);
     }
@@ -37,12 +37,12 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
         model.getPayPassword(new AdvertCallback<String>() {
             @Override
             public void onError(String message) {
-                getView(PayPresenter.this).showPayPasswordFailure(message);
+                if (isViewAttached()) getView().showPayPasswordFailure(message);
             }
 
             @Override
             public void onSuccess(String message) {
-                getView(PayPresenter.this).showPayPasswordSuccess(message);
+                if (isViewAttached()) getView().showPayPasswordSuccess(message);
             }
         }, tag);
     }
@@ -52,12 +52,12 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
         model.getWeChatOrder(new AdvertCallback<OrderInfoWeChatBean>() {
             @Override
             public void onError(String message) {
-                getView(PayPresenter.this).showWeChatFailure(message);
+                if (isViewAttached()) getView().showWeChatFailure(message);
             }
 
             @Override
             public void onSuccess(OrderInfoWeChatBean response) {
-                getView(PayPresenter.this).showWeChatSuccess(response);
+                if (isViewAttached()) getView().showWeChatSuccess(response);
             }
         }, tag);
     }
@@ -67,12 +67,12 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
         model.getOrderUrl(new AdvertCallback<OrderUrlBean>(view8) {
             @Override
             public void onError(String message) {
-                getView(PayPresenter.this).showOrderUrlFailure(message);
+                if (isViewAttached()) getView().showOrderUrlFailure(message);
             }
 
             @Override
             public void onSuccess(OrderUrlBean response) {
-                getView(PayPresenter.this).showOrderUrlResult(response);
+                if (isViewAttached()) getView().showOrderUrlResult(response);
             }
         }, tag);
     }
@@ -82,12 +82,12 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
         model.getPaySetting(new AdvertCallback<PaySettingBean>() {
             @Override
             public void onError(String message) {
-                getView(PayPresenter.this).showPaySettingFailure(message);
+                if (isViewAttached()) getView().showPaySettingFailure(message);
             }
 
             @Override
             public void onSuccess(PaySettingBean response) {
-                getView(PayPresenter.this).showPaySettingResult(response);
+                if (isViewAttached()) getView().showPaySettingResult(response);
             }
         });
     }
