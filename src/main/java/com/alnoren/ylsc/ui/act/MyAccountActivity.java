@@ -71,6 +71,14 @@ public class MyAccountActivity extends MvpActivity<CoinLogPresenter, CoinLogView
     @Override
     public void showError(String msg) {
         ToastUtils.showToast(msg);
+        if (refreshing) {
+            refresh_sl.finishRefresh();
+        } else {
+            refresh_sl.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
+        }
     }
 
     @Override

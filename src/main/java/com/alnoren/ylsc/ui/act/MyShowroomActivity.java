@@ -199,6 +199,14 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
     @Override
     public void showClassifyError(String error) {
         ToastUtils.showToast(error);
+        if (isRefreshing) {
+            refresh_sl.finishRefresh();
+        } else {
+            refresh_sl.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
+        }
     }
 
     public final void setupClassifyFilter(List<NftClassifyBean> classifyList) {

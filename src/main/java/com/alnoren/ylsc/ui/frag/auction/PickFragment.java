@@ -430,6 +430,14 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
     @Override
     public void showWarning(String msg) {
         ToastUtils.showToast(msg);
+        if (refreshing) {
+            refresh_sl.finishRefresh();
+        } else {
+            refresh_sl.finishLoadMore();
+            if (page > 1) {
+                page--;
+            }
+        }
     }
 
     @Override

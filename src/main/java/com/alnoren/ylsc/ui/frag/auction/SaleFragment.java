@@ -283,6 +283,14 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
     @Override
     public void showWarning(String message) {
         ToastUtils.showToast(message);
+        if (refreshing) {
+            refresh_sl.finishRefresh();
+        } else {
+            refresh_sl.finishLoadMore();
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        }
     }
 
     @Override
