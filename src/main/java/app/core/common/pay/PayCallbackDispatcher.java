@@ -6,7 +6,7 @@ import java.util.List;
 //支付事件分发器
 public class PayCallbackDispatcher {
 
-    public static PayCallbackDispatcher instance = null;
+    public static volatile PayCallbackDispatcher instance = null;
     public final List<PayResultListener> listeners = new ArrayList<>();
 
     /**
