@@ -41,7 +41,7 @@ public class AboutMeActivity extends MvpActivity<LotteryPresenter, WalletBaseVie
     }
 
     @Override
-    public LotteryPresenter createPresenter2() {
+    public LotteryPresenter buildPresenter() {
         return new LotteryPresenter();
     }
 

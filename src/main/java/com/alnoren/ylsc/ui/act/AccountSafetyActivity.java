@@ -66,7 +66,7 @@ public class AccountSafetyActivity extends MvpActivity<UserSettingPresenter, Use
     }
 
     @Override
-    public UserSettingPresenter createPresenter2() {
+    public UserSettingPresenter buildPresenter() {
         return new UserSettingPresenter();
     }
 

@@ -99,7 +99,7 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
     }
 
     @Override
-    public NftDetailPresenter createPresenter2() {
+    public NftDetailPresenter buildPresenter() {
         return new NftDetailPresenter();
     }
 

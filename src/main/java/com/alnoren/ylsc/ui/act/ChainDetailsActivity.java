@@ -110,7 +110,7 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
         }
     }
     @Override
-    public ChainDetailsPresenter createPresenter2() {
+    public ChainDetailsPresenter buildPresenter() {
         return new ChainDetailsPresenter();
     }
     @Override

@@ -48,7 +48,7 @@ public class ChangePWActivity extends MvpActivity<WithdrawPresenter, StatusView>
     }
 
     @Override
-    public WithdrawPresenter createPresenter2() {
+    public WithdrawPresenter buildPresenter() {
         return new WithdrawPresenter();
     }
 

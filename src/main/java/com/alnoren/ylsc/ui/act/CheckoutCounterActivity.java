@@ -59,7 +59,7 @@ public class CheckoutCounterActivity extends MvpActivity<UploadPresenter, Messag
     }
 
     @Override
-    public UploadPresenter createPresenter2() {
+    public UploadPresenter buildPresenter() {
         return new UploadPresenter();
     }
 

@@ -104,7 +104,7 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
     }
 
     @Override
-    public IssueConfigPresenter createPresenter2() {
+    public IssueConfigPresenter buildPresenter() {
         return new IssueConfigPresenter();
     }
 

@@ -53,7 +53,7 @@ public class GiveAwayActivity extends MvpActivity<RechargePresenter, FormView> i
 
 
     @Override
-    public RechargePresenter createPresenter2() {
+    public RechargePresenter buildPresenter() {
         return new RechargePresenter();
     }
 

@@ -55,7 +55,7 @@ public class InputNameActivity extends MvpActivity<RealNamePresenter, RealNameVi
      * 创建主 Presenter
      */
     @Override
-    public RealNamePresenter createPresenter2() {
+    public RealNamePresenter buildPresenter() {
         return new RealNamePresenter();
     }
 

@@ -80,7 +80,7 @@ public class InviteWelfareActivity extends MvpActivity<InvitePresenter, InviteVi
     }
 
     @Override
-    public InvitePresenter createPresenter2() {
+    public InvitePresenter buildPresenter() {
         return new InvitePresenter();
     }
 

@@ -242,7 +242,7 @@ public class LoginActivity extends MvpActivity<UserInfoPresenter, UserProfileVie
 
 
     @Override
-    public UserInfoPresenter createPresenter2() {
+    public UserInfoPresenter buildPresenter() {
         return new UserInfoPresenter();
     }
 

@@ -80,7 +80,7 @@ public class MenuActivity extends MvpActivity<BannerPresenter, WalletBaseView> i
 
 
     @Override
-    public BannerPresenter createPresenter2() {
+    public BannerPresenter buildPresenter() {
         return new BannerPresenter();
     }
 

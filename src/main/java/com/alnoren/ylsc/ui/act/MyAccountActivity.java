@@ -64,7 +64,7 @@ public class MyAccountActivity extends MvpActivity<CoinLogPresenter, CoinLogView
     private boolean refreshing;
 
     @Override
-    public CoinLogPresenter createPresenter2() {
+    public CoinLogPresenter buildPresenter() {
         return new CoinLogPresenter();
     }
 

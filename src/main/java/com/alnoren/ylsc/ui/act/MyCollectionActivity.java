@@ -44,7 +44,7 @@ public class MyCollectionActivity extends MvpActivity<CollectionDetailPresenter,
     private CollectionDetailBean detailBean;
 
     @Override
-    public CollectionDetailPresenter createPresenter2() {
+    public CollectionDetailPresenter buildPresenter() {
         return new CollectionDetailPresenter();
     }
 

@@ -80,7 +80,7 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
     public boolean refreshing;
 
     @Override
-    public DividendPresenter createPresenter2() {
+    public DividendPresenter buildPresenter() {
         return new DividendPresenter();
     }
 

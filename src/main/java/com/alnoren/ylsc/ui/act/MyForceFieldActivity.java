@@ -285,7 +285,7 @@ public class MyForceFieldActivity extends MvpActivity<ForceFieldPresenter, Force
     }
 
     @Override
-    public ForceFieldPresenter createPresenter2() {
+    public ForceFieldPresenter buildPresenter() {
         return new ForceFieldPresenter();
     }
 

@@ -306,7 +306,7 @@ public class MyMemberActivity extends MvpActivity<MemberPresenter, MemberInfoVie
 
 
     @Override
-    public MemberPresenter createPresenter2() {
+    public MemberPresenter buildPresenter() {
         return new MemberPresenter();
     }
 

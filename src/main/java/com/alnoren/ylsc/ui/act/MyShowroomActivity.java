@@ -99,7 +99,7 @@ public class MyShowroomActivity extends MvpActivity<ShowroomPresenter, ShowroomV
     }
 
     @Override
-    public ShowroomPresenter createPresenter2() {
+    public ShowroomPresenter buildPresenter() {
         return new ShowroomPresenter();
     }
 

@@ -57,7 +57,7 @@ public class MyTeamActivity extends MvpActivity<TeamPresenter, TeamView> impleme
     //加载框
     public LoadingDialog loadingDialog;
     @Override
-    public TeamPresenter createPresenter2() {
+    public TeamPresenter buildPresenter() {
         return new TeamPresenter();
     }
 

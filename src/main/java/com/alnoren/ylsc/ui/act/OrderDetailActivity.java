@@ -54,7 +54,7 @@ public class OrderDetailActivity extends MvpActivity<EmptyPresenter, BaseView> i
 
 
     @Override
-    public EmptyPresenter createPresenter2() {
+    public EmptyPresenter buildPresenter() {
         return new EmptyPresenter();
     }
 

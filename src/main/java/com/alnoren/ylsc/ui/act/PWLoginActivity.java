@@ -46,7 +46,7 @@ public class PWLoginActivity extends MvpActivity<UserDataPresenter, UserInfoView
     //加载框
     public LoadingDialog loadingDialog;
     @Override
-    public UserDataPresenter createPresenter2() {
+    public UserDataPresenter buildPresenter() {
         return new UserDataPresenter();
     }
 

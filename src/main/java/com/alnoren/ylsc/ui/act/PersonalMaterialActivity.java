@@ -138,7 +138,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserSettingPresenter, 
     }
 
     @Override
-    public UserSettingPresenter createPresenter2() {
+    public UserSettingPresenter buildPresenter() {
         return new UserSettingPresenter();
     }
 

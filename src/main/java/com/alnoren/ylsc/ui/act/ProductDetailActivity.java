@@ -160,7 +160,7 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, GoodsDe
     }
 
     @Override
-    public PaymentPresenter createPresenter2() {
+    public PaymentPresenter buildPresenter() {
         return new PaymentPresenter();
     }
 

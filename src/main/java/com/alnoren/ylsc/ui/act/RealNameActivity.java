@@ -220,7 +220,7 @@ public class RealNameActivity extends MvpActivity<RealNamePresenter, RealNameVie
     }
 
     @Override
-    public RealNamePresenter createPresenter2() {
+    public RealNamePresenter buildPresenter() {
         return new RealNamePresenter();
     }
 

@@ -149,7 +149,7 @@ public class RewardForceActivity extends MvpActivity<RewardPresenter, RewardView
     }
 
     @Override
-    public RewardPresenter createPresenter2() {
+    public RewardPresenter buildPresenter() {
         return new RewardPresenter();
     }
 

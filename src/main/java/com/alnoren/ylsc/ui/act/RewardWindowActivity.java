@@ -105,7 +105,7 @@ public class RewardWindowActivity extends MvpActivity<RewardLogPresenter, Reward
     }
 
     @Override
-    public RewardLogPresenter createPresenter2() {
+    public RewardLogPresenter buildPresenter() {
         return new RewardLogPresenter();
     }
 }

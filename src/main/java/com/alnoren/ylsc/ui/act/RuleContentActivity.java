@@ -81,7 +81,7 @@ public class RuleContentActivity extends MvpActivity<RuleContentPresenter, RuleV
     }
 
     @Override
-    public RuleContentPresenter createPresenter2() {
+    public RuleContentPresenter buildPresenter() {
         return new RuleContentPresenter();
     }
 }

@@ -44,7 +44,7 @@ public class SettingClassificationActivity extends MvpActivity<ClassifyPresenter
     }
 
     @Override
-    public ClassifyPresenter createPresenter2() {
+    public ClassifyPresenter buildPresenter() {
         return new ClassifyPresenter();
     }
 

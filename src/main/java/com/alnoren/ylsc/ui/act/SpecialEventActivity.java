@@ -39,7 +39,7 @@ public class SpecialEventActivity extends MvpActivity<SpecialEventPresenter, Spe
     public SpecialEventAdapter adapter;
 
     @Override
-    public SpecialEventPresenter createPresenter2() {
+    public SpecialEventPresenter buildPresenter() {
         return new SpecialEventPresenter();
     }
 

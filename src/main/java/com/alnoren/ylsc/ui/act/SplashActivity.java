@@ -37,7 +37,7 @@ public class SplashActivity extends MvpActivity<AdPresenter, AdvertView> impleme
     public boolean paused;
 
     @Override
-    public AdPresenter createPresenter2() {
+    public AdPresenter buildPresenter() {
         return new AdPresenter();
     }
 

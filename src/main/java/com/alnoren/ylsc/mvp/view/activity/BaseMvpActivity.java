@@ -19,7 +19,7 @@ public abstract class BaseMvpActivity<P extends Presenter<V>, V extends BaseView
     /**
      * 创建presenter
      */
-    public abstract P createPresenter2();
+    public abstract P buildPresenter();
 
     /**
      * 创建Presenter
@@ -28,7 +28,7 @@ public abstract class BaseMvpActivity<P extends Presenter<V>, V extends BaseView
      */
     @Override
     public P createPresenter() {
-        presenter = createPresenter2();
+        presenter = buildPresenter();
         return presenter;
     }
 

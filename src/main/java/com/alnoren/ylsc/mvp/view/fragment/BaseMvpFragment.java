@@ -27,7 +27,7 @@ public abstract class BaseMvpFragment<P extends Presenter<V>, V extends BaseView
     /**
      * 创建presenter
      */
-    public abstract P createPresenter3();
+    public abstract P buildPresenter();
 
     /**
      * 创建Presenter
@@ -36,7 +36,7 @@ public abstract class BaseMvpFragment<P extends Presenter<V>, V extends BaseView
      */
     @Override
     public P createPresenter() {
-        presenter = createPresenter3();
+        presenter = buildPresenter();
         return presenter;
     }
 

@@ -363,7 +363,7 @@ public class PickFragment extends MvpFragment<AuctionPresenter, AuctionListView>
     }
 
     @Override
-    public AuctionPresenter createPresenter3() {
+    public AuctionPresenter buildPresenter() {
         return new AuctionPresenter();
     }
 

@@ -251,7 +251,7 @@ public class SaleFragment extends MvpFragment<AuctionPresenter, AuctionListView>
     }
 
     @Override
-    public AuctionPresenter createPresenter3() {
+    public AuctionPresenter buildPresenter() {
         return new AuctionPresenter();
     }
 

@@ -141,7 +141,7 @@ public class DigitalCollectionFragment extends MvpFragment<GoodsListPresenter, G
     }
 
     @Override
-    public GoodsListPresenter createPresenter3() {
+    public GoodsListPresenter buildPresenter() {
         return new GoodsListPresenter();
     }
 

@@ -156,7 +156,7 @@ public class SaleCalendarFragment extends MvpFragment<GoodsListPresenter, GoodsL
     }
 
     @Override
-    public GoodsListPresenter createPresenter3() {
+    public GoodsListPresenter buildPresenter() {
         return new GoodsListPresenter();
     }
 

@@ -85,7 +85,7 @@ public class MainAuctionFragment extends MvpFragment<EmptyPresenter, BaseView> i
     }
 
     @Override
-    public EmptyPresenter createPresenter3() {
+    public EmptyPresenter buildPresenter() {
         return new EmptyPresenter();
     }
 }

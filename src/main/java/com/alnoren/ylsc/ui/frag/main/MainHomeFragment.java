@@ -185,7 +185,7 @@ public class MainHomeFragment extends MvpFragment<RulePresenter, AdvertRuleView>
     }
 
     @Override
-    public RulePresenter createPresenter3() {
+    public RulePresenter buildPresenter() {
         return new RulePresenter();
     }
 

@@ -106,7 +106,7 @@ public class MainPersonalFragment extends MvpFragment<UserSettingPresenter, User
     }
 
     @Override
-    public UserSettingPresenter createPresenter3() {
+    public UserSettingPresenter buildPresenter() {
         return new UserSettingPresenter();
     }
 

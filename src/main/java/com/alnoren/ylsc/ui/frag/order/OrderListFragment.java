@@ -100,7 +100,7 @@ public class OrderListFragment extends MvpFragment<OrderListPresenter, OrderList
     }
 
     @Override
-    public OrderListPresenter createPresenter3() {
+    public OrderListPresenter buildPresenter() {
         return new OrderListPresenter();
     }
 

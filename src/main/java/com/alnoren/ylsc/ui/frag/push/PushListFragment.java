@@ -150,7 +150,7 @@ public class PushListFragment extends MvpFragment<PushPresenter, PushListView>
     }
 
     @Override
-    public PushPresenter createPresenter3() {
+    public PushPresenter buildPresenter() {
         return new PushPresenter();
     }
 
