@@ -9,7 +9,7 @@ public class BasePresenter<V extends BaseView> implements Presenter<V> {
     public WeakReference<V> view;
 
     @Override
-    public void attachView2(V view) {
+    public void attachView(V view) {
         Objects.requireNonNull(view, "view can not be null when in attachview() in BasePresenter");
         if (this.view == null) {
             this.view = new WeakReference<>(view);

@@ -8,7 +8,7 @@ public interface Presenter<V extends BaseView> {
     /**
      * Binds the view of type V that this presenter reports results to.
      */
-    void attachView2(V view);
+    void attachView(V view);
 
     void detachView();
 

@@ -93,7 +93,7 @@ public class ProfileTest extends ServerTestBase {
     static UserDataInfoBean profile() {
         UserDataInfoBean[] got = new UserDataInfoBean[1];
         UserSettingPresenter presenter = new UserSettingPresenter();
-        presenter.attachView2(new UserDataView() {
+        presenter.attachView(new UserDataView() {
             @Override public void showUserInfo(UserDataInfoBean data) { got[0] = data; }
             @Override public void showError(String msg) { }
             @Override public void showLoading() { }

@@ -70,7 +70,7 @@ public abstract class ServerTestBase {
     static Object[] login(String mobile, String password) {
         Object[] result = new Object[2];
         UserDataPresenter presenter = new UserDataPresenter();
-        presenter.attachView2(new UserInfoView() {
+        presenter.attachView(new UserInfoView() {
             @Override public void showUserInfo(UserDataInfoBean data) { result[0] = data; }
             @Override public void showError(String msg) { result[1] = msg; }
             @Override public void showLoading() { }

@@ -24,7 +24,7 @@ public class MvpInternalDelegate<P extends Presenter<V>, V extends BaseView> {
         //绑定
         P presenter = callback.getPresenter();
         if (presenter != null) {
-            presenter.attachView2(callback.getMvpView());
+            presenter.attachView(callback.getMvpView());
         }
     }
 
