@@ -7,16 +7,16 @@ import app.client.core.net.response.AdvertCallback;
 import com.alnoren.ylsc.bean.ChainDetailsBean;
 
 public class ChainDetailsPresenter extends BasePresenter<ChainDetailsView> {
-    public ChainDetailsView view14;
+    public ChainDetailsView view;
     public final ChainDetailsModel chainApi = new ChainDetailsModel();
 
     public static ChainDetailsView getView(ChainDetailsPresenter presenter) {
-        return presenter.view14;
+        return presenter.view;
     }
 
     public void loadChainDetails(int zoneStart, int zoneLimit) {
-        if (view14 == null) view14 = getView();
-        AdvertCallback<ChainDetailsBean> callback = new AdvertCallback<ChainDetailsBean>(view14) {
+        if (view == null) view = getView();
+        AdvertCallback<ChainDetailsBean> callback = new AdvertCallback<ChainDetailsBean>(view) {
             @Override
             public void onFailure(String message) {
                 if (isViewAttached()) getView().showError(message);

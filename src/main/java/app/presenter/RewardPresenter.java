@@ -9,16 +9,16 @@ import com.alnoren.ylsc.bean.RewardResultBean;
 import com.alnoren.ylsc.bean.UserDataInfoBean;
 
 public class RewardPresenter extends BasePresenter<RewardView> {
-    public RewardView view13;
+    public RewardView view;
     public final UserApi rewardApi = new UserApi();
 
     public static RewardView getView(RewardPresenter presenter) {
-        return presenter.view13;
+        return presenter.view;
     }
 
     public void loadUserData() {
-        if (view13 == null) view13 = getView();
-        AdvertCallback<UserDataInfoBean> callback = new AdvertCallback<UserDataInfoBean>(view13) {
+        if (view == null) view = getView();
+        AdvertCallback<UserDataInfoBean> callback = new AdvertCallback<UserDataInfoBean>(view) {
             @Override
             public void onError(String message) {
                 if (isViewAttached()) getView().showClaimError(message);
@@ -33,8 +33,8 @@ public class RewardPresenter extends BasePresenter<RewardView> {
     }
 
     public void exchangeReward(String orderNo, String name, String mobile, String number) {
-        if (view13 == null) view13 = getView();
-        AdvertCallback<RewardResultBean> callback = new AdvertCallback<RewardResultBean>(view13) {
+        if (view == null) view = getView();
+        AdvertCallback<RewardResultBean> callback = new AdvertCallback<RewardResultBean>(view) {
             @Override
             public void onError(String message) {
                 if (isViewAttached()) getView().showLoadError(message);
@@ -49,7 +49,7 @@ public class RewardPresenter extends BasePresenter<RewardView> {
     }
 
     public void loadRewardConfig() {
-        if (view13 == null) view13 = getView();
+        if (view == null) view = getView();
         AdvertCallback<RewardConfigBean> callback = new AdvertCallback<RewardConfigBean>() {
             @Override
             public void onError(String message) {
@@ -65,8 +65,8 @@ public class RewardPresenter extends BasePresenter<RewardView> {
     }
 
     public void sendVerifyCode(String phone, String countryCode) {
-        if (view13 == null) view13 = getView();
-        AdvertCallback<String> callback = new AdvertCallback<String>(view13) {
+        if (view == null) view = getView();
+        AdvertCallback<String> callback = new AdvertCallback<String>(view) {
             @Override
             public void onError(String message) {
                 if (isViewAttached()) getView().showRewardError(message);

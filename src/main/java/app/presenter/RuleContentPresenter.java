@@ -8,17 +8,17 @@ import com.alnoren.ylsc.bean.RuleContentBean;
 
 public class RuleContentPresenter extends BasePresenter<RuleView> {
 
-    public RuleView view16;
+    public RuleView view;
 
     public final RuleContentApi ruleContentApi = new RuleContentApi();
 
     public static RuleView getView(RuleContentPresenter presenter) {
-        return presenter.view16;
+        return presenter.view;
     }
 
     public void loadRuleContent(int languageType) {
-        if (view16 == null) view16 = getView();
-        AdvertCallback<RuleContentBean> callback = new AdvertCallback<RuleContentBean>(view16) {
+        if (view == null) view = getView();
+        AdvertCallback<RuleContentBean> callback = new AdvertCallback<RuleContentBean>(view) {
             @Override
             public void onError(String message) {
                 if (isViewAttached()) getView().showRuleError(message);

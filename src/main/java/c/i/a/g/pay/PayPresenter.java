@@ -11,14 +11,14 @@ import com.alnoren.ylsc.bean.PaySettingBean;
 import java.util.Map;
 
 public class PayPresenter<V extends PayView> extends BasePresenter<V> {
-    public V view8;
+    public V view;
 
     public static PayView getView(PayPresenter presenter) {
-        return presenter.view8;
+        return presenter.view;
     }
 
     public void requestAlipayOrder(PayApi model, Map<String, Object> tag) {
-        if (view8 == null) view8 = getView();
+        if (view == null) view = getView();
         model.getAlipayOrder(new AdvertCallback<OrderInfoAlipayBean>() {
             @Override
             public void onError(String message) {
@@ -33,7 +33,7 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
     }
 
     public void requestPayPassword(PayApi model, Map<String, Object> tag) {
-        if (view8 == null) view8 = getView();
+        if (view == null) view = getView();
         model.getPayPassword(new AdvertCallback<String>() {
             @Override
             public void onError(String message) {
@@ -48,7 +48,7 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
     }
 
     public void requestWeChatOrder(PayApi model, Map<String, Object> tag) {
-        if (view8 == null) view8 = getView();
+        if (view == null) view = getView();
         model.getWeChatOrder(new AdvertCallback<OrderInfoWeChatBean>() {
             @Override
             public void onError(String message) {
@@ -63,8 +63,8 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
     }
 
     public void requestOrderUrl(PayApi model, Map<String, Object> tag) {
-        if (view8 == null) view8 = getView();
-        model.getOrderUrl(new AdvertCallback<OrderUrlBean>(view8) {
+        if (view == null) view = getView();
+        model.getOrderUrl(new AdvertCallback<OrderUrlBean>(view) {
             @Override
             public void onError(String message) {
                 if (isViewAttached()) getView().showOrderUrlFailure(message);
@@ -78,7 +78,7 @@ public class PayPresenter<V extends PayView> extends BasePresenter<V> {
     }
 
     public void requestPaySetting(PayApi model) {
-        if (view8 == null) view8 = getView();
+        if (view == null) view = getView();
         model.getPaySetting(new AdvertCallback<PaySettingBean>() {
             @Override
             public void onError(String message) {
