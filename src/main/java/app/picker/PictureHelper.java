@@ -22,7 +22,7 @@ public final class PictureHelper {
                 .forSystemResult(listener);
     }
 
-    public static void openCamera2(Context context, OnResultCallbackListener<LocalMedia> listener) {
+    public static void openCamera(Context context, OnResultCallbackListener<LocalMedia> listener) {
         if (!(context instanceof AppCompatActivity)) return;
         PictureSelector.create(context)
                 .openCamera(SelectMimeType.ofImage())

@@ -86,7 +86,7 @@ public final class UpdateManager {
         }
     }
 
-    public final PackageInfo getPackageInfo2() {
+    public final PackageInfo getPackageInfo() {
         PackageInfo packageInfo = null;
         try {
             PackageManager packageManager = context.getPackageManager();
@@ -103,7 +103,7 @@ public final class UpdateManager {
      * @return string
      */
     public String getVersionName() {
-        PackageInfo packageInfo = getPackageInfo2();
+        PackageInfo packageInfo = getPackageInfo();
         Objects.requireNonNull(packageInfo);
         return packageInfo.versionName;
     }

@@ -297,7 +297,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserSettingPresenter, 
     }
 
     private void openCamera() {
-        PictureHelper.openCamera2(context, new OnResultCallbackListener<LocalMedia>() {
+        PictureHelper.openCamera(context, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 //上传
