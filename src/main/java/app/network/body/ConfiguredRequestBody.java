@@ -2,7 +2,7 @@ package app.network.body;
 
 import androidx.annotation.NonNull;
 
-import app.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener;
 
 import java.io.IOException;
 
@@ -15,13 +15,13 @@ import okio.Okio;
 import okio.Sink;
 
 /**
- * 包装请求体，写出时通过 DownloadListener2 报告上传进度（百分比）
+ * 包装请求体，写出时通过 DownloadListener 报告上传进度（百分比）
  */
 public class ConfiguredRequestBody extends RequestBody {
     public final RequestBody original;
-    public final DownloadListener2 listener;
+    public final DownloadListener listener;
 
-    public ConfiguredRequestBody(RequestBody original, DownloadListener2 listener) {
+    public ConfiguredRequestBody(RequestBody original, DownloadListener listener) {
         this.original = original;
         this.listener = listener;
     }

@@ -7,7 +7,7 @@ import app.network.interceptor.BodyConfigInterceptor;
 import app.network.interceptor.ConfigInterceptor;
 import app.network.interceptor.HeaderInterceptor;
 import app.network.json.GsonProvider;
-import app.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener;
 import app.util.SpUtils;
 
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -85,7 +85,7 @@ public class RetrofitClient {
     /**
      * The header interceptor is added before BodyConfigInterceptor, so it runs first in the chain.
      */
-    public <T> T createService(Class<T> service, DownloadListener2 listener, Pair<String,Object>... pairs){
+    public <T> T createService(Class<T> service, DownloadListener listener, Pair<String,Object>... pairs){
         //每次调用都基于 client 新建构建器追加拦截器并构建客户端
         OkHttpClient.Builder builder = client.newBuilder();
         builder.addInterceptor(createHeaderInterceptor(pairs));
@@ -97,7 +97,7 @@ public class RetrofitClient {
     /**
      * Adds a ConfigInterceptor but no header interceptor.
      */
-    public <T> T createServiceWithConfig(Class<T> service, DownloadListener2 listener){
+    public <T> T createServiceWithConfig(Class<T> service, DownloadListener listener){
         OkHttpClient.Builder builder = client.newBuilder();
         builder.addInterceptor(new ConfigInterceptor(listener));
         retrofitBuilder.client(builder.build());

@@ -2,13 +2,13 @@ package app.network.client;
 
 import androidx.annotation.NonNull;
 
-import app.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener;
 
 public class ServiceFactory {
     /**
      * No header pairs are passed, so only the token and User-Agent headers are set.
      */
-    public <T> T createService(@NonNull Class<T> clazz, DownloadListener2 listener){
+    public <T> T createService(@NonNull Class<T> clazz, DownloadListener listener){
         return RetrofitClient.getInstance().createService(clazz,listener);
     }
 

@@ -3,7 +3,7 @@ package app.network.interceptor;
 import androidx.annotation.NonNull;
 
 import app.network.body.ConfiguredRequestBody;
-import app.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener;
 
 import java.io.IOException;
 
@@ -12,13 +12,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * A new instance is created by each createService call, carrying that call's DownloadListener2;
+ * A new instance is created by each createService call, carrying that call's DownloadListener;
  * the request is handed on to the next link of the chain.
  */
 public class BodyConfigInterceptor implements Interceptor {
 
-    public final DownloadListener2 config;
-    public BodyConfigInterceptor(DownloadListener2 listener){
+    public final DownloadListener config;
+    public BodyConfigInterceptor(DownloadListener listener){
         this.config = listener;
     }
     @Override

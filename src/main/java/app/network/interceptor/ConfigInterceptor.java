@@ -2,7 +2,7 @@ package app.network.interceptor;
 
 import androidx.annotation.NonNull;
 
-import app.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener;
 
 import java.io.IOException;
 
@@ -16,13 +16,13 @@ import okio.ForwardingSource;
 import okio.Okio;
 
 /**
- * 包装响应体，读取时通过 DownloadListener2 报告下载进度（百分比）
+ * 包装响应体，读取时通过 DownloadListener 报告下载进度（百分比）
  */
 public class ConfigInterceptor implements Interceptor {
 
-    public final DownloadListener2 listener;
+    public final DownloadListener listener;
 
-    public ConfigInterceptor(DownloadListener2 listener) {
+    public ConfigInterceptor(DownloadListener listener) {
         this.listener = listener;
     }
 

@@ -2,9 +2,9 @@ package c.i.a.g.download;
 
 import app.presenter.BasePresenter;
 
-import app.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener;
 
-public class DownloadPresenter<V extends DownloadView> extends BasePresenter<V> implements DownloadListener2 {
+public class DownloadPresenter<V extends DownloadView> extends BasePresenter<V> implements DownloadListener {
 
     public V view;
 

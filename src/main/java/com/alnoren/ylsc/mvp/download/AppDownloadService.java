@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 import c.i.a.g.download.BaseObserver;
 import c.i.a.g.download.DownloadApi;
 import c.i.a.g.download.FileDownloadTask;
-import app.network.listener.DownloadListener2;
+import app.network.listener.DownloadListener;
 import app.lifecycle.LifecycleUtils;
 import app.network.client.RetrofitClient;
 import app.util.LogUtil;
@@ -32,7 +32,7 @@ import com.alnoren.ylsc.app.BaseApplication;
 import okhttp3.ResponseBody;
 
 public class AppDownloadService extends JobIntentService implements
-        DownloadListener2 {
+        DownloadListener {
 
     public Notification notification;
     public NotificationManager notificationManager;
@@ -89,7 +89,7 @@ public class AppDownloadService extends JobIntentService implements
         notification = builder.build();
     }
 
-    public final void startDownload(BaseObserver<ResponseBody> callback, String url, DownloadListener2 listener) {
+    public final void startDownload(BaseObserver<ResponseBody> callback, String url, DownloadListener listener) {
         DownloadApi retrofit = RetrofitClient.getInstance().createServiceWithConfig(DownloadApi.class, listener);
         retrofit.downloadFile(url)
                 .compose(LifecycleUtils.lifecycleTransformer(BaseApplication.getAppContext()))
