@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alnoren.ylsc.bean.NftClassifyBean;
+import com.alnoren.ylsc.R;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 
@@ -27,7 +28,7 @@ public class ClassifyTagAdapter extends TagAdapter<NftClassifyBean> {
     public View getView(FlowLayout parent, int position, NftClassifyBean bean) {
         // The layout's root must be a TextView or the cast throws. Passing false returns the view
         // unattached, leaving attachment to the caller.
-        TextView tv = (TextView) LayoutInflater.from(context).inflate(2131558530, parent, false);
+        TextView tv = (TextView) LayoutInflater.from(context).inflate(R.layout.item_classify_tag, parent, false);
         tv.setText(bean.getName());
         return tv;
     }

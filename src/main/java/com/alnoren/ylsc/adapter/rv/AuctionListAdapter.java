@@ -10,6 +10,7 @@ import app.util.ImageUtils;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.AuctionListBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -42,20 +43,20 @@ public class AuctionListAdapter extends RcvBaseAdapter<AuctionListBean> {
     @Override
     public void convert(BaseViewHolder holder, AuctionListBean bean, int position) {
         String image = bean.getImage();
-        holder.setRoundImage(2131362371, image, CornerType.TOP, 60.0F);
-        holder.setImage(2131361920, bean.getAuthor_avatar());
+        holder.setRoundImage(R.id.item_cover, image, CornerType.TOP, 60.0F);
+        holder.setImage(R.id.author_avatar, bean.getAuthor_avatar());
         // The two spaces before 开拍 are part of the shown text.
-        holder.setText(2131363899, String.format("%s  开拍", bean.getStart_time()));
-        holder.setText(2131363566, bean.getName());
-        holder.setText(2131361922, bean.getAuthor_name());
-        holder.setText(2131363472, String.format("%s人已报名", bean.getMake_num()));
-        holder.setText(2131361830, String.valueOf(bean.getA_coin()));
-        ImageView imageView = holder.getView(2131361965);
+        holder.setText(R.id.start_time, String.format("%s  开拍", bean.getStart_time()));
+        holder.setText(R.id.name, bean.getName());
+        holder.setText(R.id.author_name, bean.getAuthor_name());
+        holder.setText(R.id.make_num, String.format("%s人已报名", bean.getMake_num()));
+        holder.setText(R.id.a_coin, String.valueOf(bean.getA_coin()));
+        ImageView imageView = holder.getView(R.id.bottom_blur);
         ImageUtils.loadBottomBlurImage(context, image, imageView);
 
         // Each handler reads the field when tapped, not when bound, so a listener set after
         // binding still gets the clicks.
-        holder.setOnClickListener(2131362375, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.item_layout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemViewClickListener != null) {
@@ -64,7 +65,7 @@ public class AuctionListAdapter extends RcvBaseAdapter<AuctionListBean> {
             }
         });
 
-        holder.setOnClickListener(2131363714, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.register_btn, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemViewClickListener != null) {
@@ -73,7 +74,7 @@ public class AuctionListAdapter extends RcvBaseAdapter<AuctionListBean> {
             }
         });
 
-        holder.setOnClickListener(2131363807, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.sale_view, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemViewClickListener != null) {
@@ -82,7 +83,7 @@ public class AuctionListAdapter extends RcvBaseAdapter<AuctionListBean> {
             }
         });
 
-        holder.setOnClickListener(2131363854, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.share_icon, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemViewClickListener != null) {
@@ -94,7 +95,7 @@ public class AuctionListAdapter extends RcvBaseAdapter<AuctionListBean> {
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558528;
+        return R.layout.item_auction_list;
     }
 
     /**

@@ -24,17 +24,17 @@ public class AuctionRecordingAdapter extends RcvBaseAdapter<NftAuctionLogBean> {
      */
     @Override
     public void convert(BaseViewHolder holder, NftAuctionLogBean bean, int position) {
-        holder.setText(2131363566, bean.getUser().getNickname());
+        holder.setText(R.id.name, bean.getUser().getNickname());
         // Only sign 1 shows red 领先; every other value shows white 出局.
         int sign = bean.getSign();
-        holder.setTextColor(2131364135, sign == 1 ? "#FF3D3D" : "#FFFFFF");
-        holder.setText(2131364135, sign == 1 ? "领先" : "出局");
+        holder.setTextColor(R.id.type, sign == 1 ? "#FF3D3D" : "#FFFFFF");
+        holder.setText(R.id.type, sign == 1 ? "领先" : "出局");
         holder.setText(R.id.time, bean.getCreate_at());
-        holder.setText(2131362082, bean.getCoin());
+        holder.setText(R.id.count, bean.getCoin());
     }
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558524;
+        return R.layout.item_auction_recording;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.ChainDetailsBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -21,12 +22,12 @@ public class ChainDetailsAdapter extends RcvBaseAdapter<ChainDetailsBean.List> {
     @Override
     public void convert(BaseViewHolder holder, ChainDetailsBean.List item, int position) {
         // A missing user shows "--" in place of a nickname.
-        holder.setText(2131362376, item.getUser() != null ? item.getUser().getNickname() : "--");
-        holder.setText(2131362233, item.getCreate_at());
-        holder.setText(2131362326, item.getTx_hash());
+        holder.setText(R.id.item_name, item.getUser() != null ? item.getUser().getNickname() : "--");
+        holder.setText(R.id.flow_time, item.getCreate_at());
+        holder.setText(R.id.hash, item.getTx_hash());
         // That view is hidden on the last row only, so with 5 rows it shows on rows 0 to 3.
-        holder.setVisibility(2131363427, position == data.size()-1 ? View.GONE : View.VISIBLE);
-        holder.setOnClickListener(2131362326, new View.OnClickListener() {
+        holder.setVisibility(R.id.line, position == data.size()-1 ? View.GONE : View.VISIBLE);
+        holder.setOnClickListener(R.id.hash, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -38,7 +39,7 @@ public class ChainDetailsAdapter extends RcvBaseAdapter<ChainDetailsBean.List> {
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558527;
+        return R.layout.item_chain_details;
     }
 
     /**

@@ -41,11 +41,11 @@ public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBe
     public void convert(BaseViewHolder holder, NftBonusGoodsListsBean item, int position) {
         holder.setRoundImage(R.id.icon, item.getGoods_image(), CornerType.ALL, 40.0F);
         int goods_num = item.getGoods_num();
-        holder.setText(2131362300, String.format("剩余%s份", goods_num));
-        TextView countView = holder.getView(2131362082);
+        holder.setText(R.id.goods_left, String.format("剩余%s份", goods_num));
+        TextView countView = holder.getView(R.id.count);
         Integer chosen = chosenCounts.get(item);
         countView.setText(String.valueOf(chosen == null ? 0 : chosen));
-        holder.setOnClickListener(2131362432, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.iv_minus, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The count text must parse as an int, or parseInt throws.
@@ -77,7 +77,7 @@ public class ChooseCollectionAdapter extends RcvBaseAdapter<NftBonusGoodsListsBe
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558529;
+        return R.layout.item_choose_collection;
     }
 
 

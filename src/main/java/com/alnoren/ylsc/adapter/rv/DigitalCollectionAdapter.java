@@ -13,6 +13,7 @@ import app.util.ScreenUtils;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.NftGoodsListsBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -29,15 +30,15 @@ public class DigitalCollectionAdapter extends RcvBaseAdapter<NftGoodsListsBean> 
     public void convert(BaseViewHolder holder, NftGoodsListsBean item, int position) {
         String image = item.getImage();
         String author_avatar = item.getAuthor_avatar();
-        holder.setRoundImage(2131362374, image, CornerType.TOP, 60.0F);
-        holder.setImage(2131361921, author_avatar);
-        holder.setText(2131362301, item.getName());
-        holder.setText(2131364231, String.format("限量%s份", item.getNum()));
-        holder.setText(2131363511, String.format("￥%s", item.getMoney()));
-        holder.setText(2131361922, item.getAuthor_name());
-        ImageView imageView = holder.getView(2131361965);
+        holder.setRoundImage(R.id.item_image, image, CornerType.TOP, 60.0F);
+        holder.setImage(R.id.author_icon, author_avatar);
+        holder.setText(R.id.goods_name, item.getName());
+        holder.setText(R.id.xl_count, String.format("限量%s份", item.getNum()));
+        holder.setText(R.id.money, String.format("￥%s", item.getMoney()));
+        holder.setText(R.id.author_name, item.getAuthor_name());
+        ImageView imageView = holder.getView(R.id.bottom_blur);
         ImageUtils.loadBottomBlurImage(context, image, imageView);
-        holder.setOnClickListener(2131362375, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.item_layout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -50,24 +51,24 @@ public class DigitalCollectionAdapter extends RcvBaseAdapter<NftGoodsListsBean> 
         int sale_status = item.getSale_status();
         switch (sale_status) {
             case 1: //热销中
-                holder.setBackground(2131363765, 2131232016);
-                holder.setText(2131363765, "热卖中");
+                holder.setBackground(R.id.sale_status, R.drawable.shape_sale_status1);
+                holder.setText(R.id.sale_status, "热卖中");
                 break;
 
             case 2: //已售罄
-                holder.setBackground(2131363765, 2131232017);
-                holder.setText(2131363765, "已售罄");
+                holder.setBackground(R.id.sale_status, R.drawable.shape_sale_status2);
+                holder.setText(R.id.sale_status, "已售罄");
                 break;
 
             default: //即将开售
-                holder.setBackground(2131363765, 2131232015);
-                holder.setText(2131363765, "即将开售");
+                holder.setBackground(R.id.sale_status, R.drawable.shape_sale_status0);
+                holder.setText(R.id.sale_status, "即将开售");
                 break;
         }
 
         // Runs on every bind, setting the card height to a third of the second value from
         // ScreenUtils.getScreenSize(): 2400 gives 800, and integer division drops any remainder.
-        RelativeLayout layout = holder.getView(2131364007);
+        RelativeLayout layout = holder.getView(R.id.top_layout);
         ViewGroup.LayoutParams layoutParams = layout.getLayoutParams();
         layoutParams.height = ScreenUtils.getScreenSize()[1]/3;
         layout.setLayoutParams(layoutParams);
@@ -76,6 +77,6 @@ public class DigitalCollectionAdapter extends RcvBaseAdapter<NftGoodsListsBean> 
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558531;
+        return R.layout.item_digital_collection;
     }
 }

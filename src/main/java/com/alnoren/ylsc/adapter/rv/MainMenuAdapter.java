@@ -6,6 +6,7 @@ import android.view.View;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.ItemMenuBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -18,10 +19,10 @@ public class MainMenuAdapter extends RcvBaseAdapter<ItemMenuBean> {
     @Override
     public void convert(BaseViewHolder holder, ItemMenuBean item, int position) {
         // The icon goes through setImageResource, not setImageUrl.
-        holder.setImageResource(2131362385, item.getIcon());
-        holder.setText(2131362387, item.getTitle());
+        holder.setImageResource(R.id.item_view_icon, item.getIcon());
+        holder.setText(R.id.item_view_title, item.getTitle());
         // The position is captured at bind time, so it only matches the row until it is rebound.
-        holder.setOnClickListener(2131362386, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.item_view_layout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -33,7 +34,7 @@ public class MainMenuAdapter extends RcvBaseAdapter<ItemMenuBean> {
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558534;
+        return R.layout.item_main_menu;
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.CoinLogBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -17,8 +18,8 @@ public class MyAccountAdapter extends RcvBaseAdapter<CoinLogBean.List> {
 
     @Override
     public void convert(BaseViewHolder holder, CoinLogBean.List item, int position) {
-        holder.setText(2131362367, item.getType());
-        holder.setText(2131362369, item.getCreate_at());
+        holder.setText(R.id.item_account_name, item.getType());
+        holder.setText(R.id.item_account_time, item.getCreate_at());
 
         // Only state 1 counts as income, shown green with a "+" added, e.g. coin 5 gives "+5".
         // Every other state is shown red as spending, with the coin text as given.
@@ -32,14 +33,14 @@ public class MyAccountAdapter extends RcvBaseAdapter<CoinLogBean.List> {
             price = String.format("%s", item.getCoin());
             color = "#FF3D3D";
         }
-        holder.setText(2131362368, price);
-        holder.setTextColor(2131362368, color);
+        holder.setText(R.id.item_account_price, price);
+        holder.setTextColor(R.id.item_account_price, color);
         // That view is hidden on the last row only.
-        holder.setVisibility(2131362366, position < (data.size() - 1) ? View.VISIBLE : View.GONE);
+        holder.setVisibility(R.id.item_account_line, position < (data.size() - 1) ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558537;
+        return R.layout.item_my_account;
     }
 }

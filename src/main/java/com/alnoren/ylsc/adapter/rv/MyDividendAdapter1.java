@@ -31,14 +31,14 @@ public class MyDividendAdapter1 extends RcvBaseAdapter<MyDividendBean.Rare_list>
         String goods_image = rare_list.getGoods_image();
         holder.setRoundImage(R.id.icon, goods_image,CornerType.TOP, 20.0F);
         // E.g. 7 bonus days shows "剩余分红天数:7天".
-        holder.setText(2131361963, String.format("剩余分红天数:%s天", rare_list.getBonus_days()));
-        holder.setText(2131362104, String.format("%s原力", rare_list.getDay_amount()));
-        ImageView imageView = holder.getView(2131361965);
+        holder.setText(R.id.bonus_days, String.format("剩余分红天数:%s天", rare_list.getBonus_days()));
+        holder.setText(R.id.day_amount, String.format("%s原力", rare_list.getDay_amount()));
+        ImageView imageView = holder.getView(R.id.bottom_blur);
         ImageUtils.loadBottomBlurImageWithRadius(context, goods_image, imageView, 20.0F);
     }
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558532;
+        return R.layout.item_my_dividend_rare;
     }
 }

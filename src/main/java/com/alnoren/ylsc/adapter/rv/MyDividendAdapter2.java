@@ -32,13 +32,13 @@ public class MyDividendAdapter2 extends RcvBaseAdapter<MyDividendBean.Default_li
         // The cover and the blur behind it share the same radius of 20 so their edges line up.
         holder.setRoundImage(R.id.icon, goods_image,CornerType.TOP, 20.0F);
         // E.g. a day amount of 3 shows "3原力".
-        holder.setText(2131362104, String.format("%s原力", default_lists.getDay_amount()));
-        ImageView imageView = holder.getView(2131361965);
+        holder.setText(R.id.day_amount, String.format("%s原力", default_lists.getDay_amount()));
+        ImageView imageView = holder.getView(R.id.bottom_blur);
         ImageUtils.loadBottomBlurImageWithRadius(context, goods_image, imageView, 20.0F);
     }
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558533;
+        return R.layout.item_my_dividend_default;
     }
 }

@@ -7,6 +7,7 @@ import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.MyForceFieldBean;
 import com.alnoren.ylsc.ui.widget.button.StateButton;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -27,21 +28,21 @@ public class MyForceFieldAdapter extends RcvBaseAdapter<MyForceFieldBean.Task> {
 
     @Override
     public void convert(BaseViewHolder holder, MyForceFieldBean.Task task, int position) {
-        holder.setImageUrl(2131362373, task.getIcon());
-        holder.setText(2131362380, task.getTitle());
-        holder.setText(2131362372, task.getIntro());
-        holder.setText(2131362082, task.getSpeed());
-        StateButton stateButton = holder.getView(2131362129);
+        holder.setImageUrl(R.id.item_icon, task.getIcon());
+        holder.setText(R.id.item_title, task.getTitle());
+        holder.setText(R.id.item_desc, task.getIntro());
+        holder.setText(R.id.count, task.getSpeed());
+        StateButton stateButton = holder.getView(R.id.do_task);
         // Only status 0 counts as not done; every other status shows 已完成 with the done background.
         if (task.getStatus() == 0) {
-            stateButton.setBackgroundResource(2131232005);
+            stateButton.setBackgroundResource(R.drawable.shape_normal_btn1);
             stateButton.setText("去完成");
         } else {
-            stateButton.setBackgroundResource(2131232006);
+            stateButton.setBackgroundResource(R.drawable.shape_normal_btn2);
             stateButton.setText("已完成");
         }
         // The tap is wired in both states, so the listener has to check the task status itself.
-        holder.setOnClickListener(2131362129, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.do_task, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (itemClickListener != null) {
@@ -53,7 +54,7 @@ public class MyForceFieldAdapter extends RcvBaseAdapter<MyForceFieldBean.Task> {
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558538;
+        return R.layout.item_my_force_field;
     }
 
     public interface OnItemClickListener {

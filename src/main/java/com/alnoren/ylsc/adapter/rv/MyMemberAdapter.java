@@ -6,6 +6,7 @@ import android.view.View;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.ItemMenuBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -17,10 +18,10 @@ public class MyMemberAdapter extends RcvBaseAdapter<ItemMenuBean> {
 
     @Override
     public void convert(BaseViewHolder holder, ItemMenuBean item, int position) {
-        holder.setImageResource(2131362373, item.getIcon());
-        holder.setText(2131362376, item.getTitle());
+        holder.setImageResource(R.id.item_icon, item.getIcon());
+        holder.setText(R.id.item_name, item.getTitle());
         // The position is captured at bind time, so it only matches the row until it is rebound.
-        holder.setOnClickListener(2131362375, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.item_layout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -32,6 +33,6 @@ public class MyMemberAdapter extends RcvBaseAdapter<ItemMenuBean> {
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558539;
+        return R.layout.item_my_member;
     }
 }

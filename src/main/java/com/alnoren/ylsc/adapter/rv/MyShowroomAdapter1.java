@@ -37,12 +37,12 @@ public class MyShowroomAdapter1 extends RcvBaseAdapter<MyShowroomBean.Box_list> 
             tagTextView.setText(box.getName());
             tagTextView.setTextTag(new String[]{"藏家"});
             tagTextView.setTagLocation(2);
-            ImageView imageView = holder.getView(2131361954);
+            ImageView imageView = holder.getView(R.id.bg_iv);
             ImageUtils.loadBlurImage(context, image, imageView, 20.0F);
         }
 
         // The click reports the Box_list entry, not its box.
-        holder.setOnClickListener(2131361909, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.album_item, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -54,7 +54,7 @@ public class MyShowroomAdapter1 extends RcvBaseAdapter<MyShowroomBean.Box_list> 
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558542;
+        return R.layout.item_my_showroom_box;
     }
 
     /**

@@ -10,6 +10,7 @@ import app.util.ImageUtils;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.NftGoodsListBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -23,21 +24,21 @@ public class MyShowroomAdapter2 extends RcvBaseAdapter<NftGoodsListBean> {
     public void convert(BaseViewHolder holder, NftGoodsListBean item, int position) {
         // The goods image feeds both the rounded cover and the bottom blur.
         String goods_image = item.getGoods_image();
-        holder.setRoundImage(2131361955, goods_image, CornerType.TOP, 60.0F);
-        ImageView imageView = holder.getView(2131361965);
+        holder.setRoundImage(R.id.bg_pic, goods_image, CornerType.TOP, 60.0F);
+        ImageView imageView = holder.getView(R.id.bottom_blur);
         ImageUtils.loadBottomBlurImage(context, goods_image, imageView);
-        holder.setText(2131363566, item.getGoods_name());
+        holder.setText(R.id.name, item.getGoods_name());
 
         NftGoodsListBean.Author author = item.getAuthor();
         // With no author, the author text is cleared so a recycled row does not keep the earlier name.
         if (author != null) {
-            holder.setText(2131362284, author.getName());
+            holder.setText(R.id.fxr_name, author.getName());
         } else {
-            holder.setText(2131362284, "");
+            holder.setText(R.id.fxr_name, "");
         }
 
         // The click reports the position captured at bind time along with the bean.
-        holder.setOnClickListener(2131362379, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.item_root, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -49,6 +50,6 @@ public class MyShowroomAdapter2 extends RcvBaseAdapter<NftGoodsListBean> {
 
     @Override
     public int getItemLayoutId(int viewType) {
-        return 2131558541;
+        return R.layout.item_my_showroom_goods;
     }
 }

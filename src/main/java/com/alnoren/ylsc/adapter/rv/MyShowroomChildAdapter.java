@@ -15,7 +15,7 @@ public class MyShowroomChildAdapter extends RcvBaseAdapter<String> {
     @Override
     public int getItemLayoutId(int viewType) {
         // Uses the same layout as MyShowroomAdapter1.
-        return 2131558542;
+        return R.layout.item_my_showroom_box;
     }
 
     /**

@@ -24,20 +24,20 @@ public class OrderListAdapter extends RcvBaseAdapter<OrderListBean> {
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558543;
+        return R.layout.item_order_list;
     }
 
     @Override
     public void convert(BaseViewHolder holder, OrderListBean bean, int position) {
         holder.setImageUrl(R.id.icon, bean.getGoods_image());
-        holder.setText(2131363566, bean.getGoods_name());
+        holder.setText(R.id.name, bean.getGoods_name());
         String goodsCoin = bean.getGoods_coin();
-        holder.setText(2131362102, bean.getUpdate_at());
-        TextView goodsCoinTv = holder.getView(2131362082);
+        holder.setText(R.id.date_time, bean.getUpdate_at());
+        TextView goodsCoinTv = holder.getView(R.id.count);
         goodsCoinTv.setText(goodsCoin);
         // Passes the position captured at bind time together with the bean. Nothing happens while
         // no listener is set.
-        holder.setOnClickListener(2131362361, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.item, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {

@@ -7,6 +7,7 @@ import android.view.View;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.PayModelBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -20,23 +21,23 @@ public class PayModelAdapter extends RcvBaseAdapter<PayModelBean> {
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558544;
+        return R.layout.item_pay_model;
     }
 
     @Override
     public void convert(BaseViewHolder holder, PayModelBean bean, int position) {
-        holder.setImageResource(2131362373, bean.getIcon());
-        holder.setText(2131362376, bean.getTitle());
-        holder.setVisibility(2131362018, bean.isCheck() ? View.VISIBLE : View.GONE);
+        holder.setImageResource(R.id.item_icon, bean.getIcon());
+        holder.setText(R.id.item_name, bean.getTitle());
+        holder.setVisibility(R.id.check_img, bean.isCheck() ? View.VISIBLE : View.GONE);
         String totalCoin = bean.getTotalCoin();
         // The balance line is hidden when totalCoin is null or empty. Its text is set only when
         // there is a value, e.g. "120" shows as "我的原力:120".
-        holder.setVisibility(2131362383, TextUtils.isEmpty(totalCoin) ?
+        holder.setVisibility(R.id.item_total, TextUtils.isEmpty(totalCoin) ?
                 View.GONE : View.VISIBLE);
         if (!TextUtils.isEmpty(totalCoin)) {
-            holder.setText(2131362383, String.format("我的原力:%s", totalCoin));
+            holder.setText(R.id.item_total, String.format("我的原力:%s", totalCoin));
         }
-        holder.setOnClickListener(2131362375, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.item_layout, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {

@@ -8,6 +8,7 @@ import app.client.core.helper.image.type.CornerType;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.AuctionListBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -21,15 +22,15 @@ public class PickListAdapter extends RcvBaseAdapter<AuctionListBean> {
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558545;
+        return R.layout.item_pick_list;
     }
 
     @Override
     public void convert(BaseViewHolder holder, AuctionListBean bean, int position) {
         // Only the top corners of the image are rounded.
-        holder.setRoundImage(2131361955, bean.getImage(), CornerType.TOP, 60.0F);
-        holder.setText(2131363566, bean.getName());
-        holder.setOnClickListener(2131362361, new View.OnClickListener() {
+        holder.setRoundImage(R.id.bg_pic, bean.getImage(), CornerType.TOP, 60.0F);
+        holder.setText(R.id.name, bean.getName());
+        holder.setOnClickListener(R.id.item, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {

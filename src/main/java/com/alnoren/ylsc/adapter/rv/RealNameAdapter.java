@@ -6,6 +6,7 @@ import android.view.View;
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
 import com.alnoren.ylsc.bean.RealNameBean;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -19,29 +20,29 @@ public class RealNameAdapter extends RcvBaseAdapter<RealNameBean> {
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558548;
+        return R.layout.item_real_name;
     }
 
     @Override
     public void convert(BaseViewHolder holder, RealNameBean bean, int position) {
-        holder.setText(2131363566, bean.getName());
+        holder.setText(R.id.name, bean.getName());
         // A status of exactly 1 counts as done. Done rows get grey text, pending rows white.
         boolean checked = bean.getStatus() == 1;
-        holder.setTextColor(2131363906, checked ? "#9CA3AF" : "#FFFFFF");
+        holder.setTextColor(R.id.status, checked ? "#9CA3AF" : "#FFFFFF");
         // Types 2 and 3 have their own wording. Any other type uses the authorization wording.
         switch (bean.getType()) {
             case 2:
-                holder.setText(2131363906, checked ? "已实名" : "未实名");
+                holder.setText(R.id.status, checked ? "已实名" : "未实名");
                 break;
             case 3:
-                holder.setText(2131363906, checked ? "已校验" : "未校验");
+                holder.setText(R.id.status, checked ? "已校验" : "未校验");
                 break;
             default:
-                holder.setText(2131363906, checked ? "已授权" : "未授权");
+                holder.setText(R.id.status, checked ? "已授权" : "未授权");
                 break;
         }
         if (!checked) {
-            holder.setOnClickListener(2131362379, new View.OnClickListener() {
+            holder.setOnClickListener(R.id.item_root, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (listener != null) {
@@ -52,7 +53,7 @@ public class RealNameAdapter extends RcvBaseAdapter<RealNameBean> {
         } else {
             // Holders are recycled, so a done row must drop any listener bound while the holder
             // showed a pending row.
-            holder.setOnClickListener(2131362379, null);
+            holder.setOnClickListener(R.id.item_root, null);
         }
     }
 }

@@ -117,11 +117,11 @@ public class RewardWindowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Type 0 inflates the left layout. Any other value inflates the right one.
         if (viewType == 0) {
-            View itemView = LayoutInflater.from(context).inflate(2131558549,
+            View itemView = LayoutInflater.from(context).inflate(R.layout.item_reward_window_left,
                     parent, false);
             return new LeftViewHolder(itemView);
         } else {
-            View itemView = LayoutInflater.from(context).inflate(2131558550,
+            View itemView = LayoutInflater.from(context).inflate(R.layout.item_reward_window_right,
                     parent, false);
             return new RightViewHolder(itemView);
         }
@@ -136,9 +136,9 @@ public class RewardWindowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public LeftViewHolder(@NonNull View itemView) {
             super(itemView);
             avatarView = itemView.findViewById(R.id.icon);
-            TextView nameTv = itemView.findViewById(2131363566);
-            TextView dateTimeTv = itemView.findViewById(2131362042);
-            StateButton noticeBtn = itemView.findViewById(2131364016);
+            TextView nameTv = itemView.findViewById(R.id.name);
+            TextView dateTimeTv = itemView.findViewById(R.id.coin);
+            StateButton noticeBtn = itemView.findViewById(R.id.tv_action);
         }
     }
 
@@ -151,9 +151,9 @@ public class RewardWindowAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public RightViewHolder(@NonNull View itemView) {
             super(itemView);
             avatarView = itemView.findViewById(R.id.icon);
-            TextView nameTv = itemView.findViewById(2131363566);
-            TextView dateTimeTv = itemView.findViewById(2131362042);
-            StateButton addBtn = itemView.findViewById(2131364016);
+            TextView nameTv = itemView.findViewById(R.id.name);
+            TextView dateTimeTv = itemView.findViewById(R.id.coin);
+            StateButton addBtn = itemView.findViewById(R.id.tv_action);
         }
     }
 }

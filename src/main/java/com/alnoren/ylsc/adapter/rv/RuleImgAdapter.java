@@ -6,6 +6,7 @@ import app.client.core.helper.image.type.CornerType;
 
 import com.alnoren.ylsc.adapter.rv.base.BaseViewHolder;
 import com.alnoren.ylsc.adapter.rv.base.RcvBaseAdapter;
+import com.alnoren.ylsc.R;
 
 import java.util.List;
 
@@ -19,12 +20,12 @@ public class RuleImgAdapter extends RcvBaseAdapter<String> {
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558551;
+        return R.layout.item_rule_img;
     }
 
     @Override
     public void convert(BaseViewHolder holder, String item, int position) {
-        holder.setImageWithTransform(2131363753, item, CornerType.ALL);
+        holder.setImageWithTransform(R.id.rule_img, item, CornerType.ALL);
     }
 
     /**

@@ -31,16 +31,16 @@ public class SaleCalendarAdapter extends RcvBaseAdapter<NftGoodsListsBean> {
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558552;
+        return R.layout.item_sale_calendar;
     }
 
     @Override
     public void convert(BaseViewHolder holder, NftGoodsListsBean bean, int position) {
-        holder.setText(2131362100, bean.getDate());
+        holder.setText(R.id.date, bean.getDate());
         holder.setText(R.id.time, bean.getTime());
         // A new layout manager, decoration and child adapter are created on every bind for that
         // date's goods.
-        RecyclerView rcv = holder.getView(2131363702);
+        RecyclerView rcv = holder.getView(R.id.recyclerView);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(15, 15);
         SaleCalendarChildAdapter childAdapter = new SaleCalendarChildAdapter(context, bean.getList());

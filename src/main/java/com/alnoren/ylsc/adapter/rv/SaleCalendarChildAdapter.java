@@ -27,20 +27,20 @@ public class SaleCalendarChildAdapter extends RcvBaseAdapter<NftGoodsListsBean.L
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558553;
+        return R.layout.item_sale_calendar_child;
     }
 
     @Override
     public void convert(BaseViewHolder holder, NftGoodsListsBean.List item, int position) {
-        holder.setImageUrl(2131362345, item.getImage());
+        holder.setImageUrl(R.id.img_goods, item.getImage());
         holder.setText(R.id.title, item.getName());
-        holder.setEnabled(2131363715, item.getHas_coupons() == 0);
+        holder.setEnabled(R.id.request_coupon, item.getHas_coupons() == 0);
         // For example, num 100 shows as "限量100份".
-        holder.setText(2131363601, String.format("限量%s份", item.getNum()));
-        holder.setText(2131363511, String.format("￥%s", item.getMoney()));
+        holder.setText(R.id.num, String.format("限量%s份", item.getNum()));
+        holder.setText(R.id.money, String.format("￥%s", item.getMoney()));
         // The leading space lets this follow the price, e.g. "￥9.9 / 原力:50".
-        holder.setText(2131362042, String.format(" / 原力:%s", item.getCoin()));
-        holder.setOnClickListener(2131362361, new View.OnClickListener() {
+        holder.setText(R.id.coin, String.format(" / 原力:%s", item.getCoin()));
+        holder.setOnClickListener(R.id.item, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
@@ -48,7 +48,7 @@ public class SaleCalendarChildAdapter extends RcvBaseAdapter<NftGoodsListsBean.L
                 }
             }
         });
-        holder.setOnClickListener(2131363715, new View.OnClickListener() {
+        holder.setOnClickListener(R.id.request_coupon, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
@@ -59,7 +59,7 @@ public class SaleCalendarChildAdapter extends RcvBaseAdapter<NftGoodsListsBean.L
 
         // This later call decides the final state: the coupon button is enabled only when
         // has_coupons is exactly 1.
-        holder.setEnabled(2131363715, item.getHas_coupons() == 1);
+        holder.setEnabled(R.id.request_coupon, item.getHas_coupons() == 1);
     }
 
     /**

@@ -20,7 +20,7 @@ public class SpecialEventAdapter extends RcvBaseAdapter<SpecialEventBean> {
 
     @Override
     public int getItemLayoutId(int position) {
-        return 2131558554;
+        return R.layout.item_special_event;
     }
 
     @Override

@@ -26,11 +26,11 @@ import java.io.File;
 
 
 public class AboutMeActivity extends MvpActivity<LotteryPresenter, WalletBaseView> implements WalletBaseView {
-    @BindView(2131362131)
+    @BindView(R.id.dqbb)
     public ItemView dqbb;
-    @BindView(2131364488)
+    @BindView(R.id.yhxy)
     public ItemView yhxy;
-    @BindView(2131364493)
+    @BindView(R.id.yszc)
     public ItemView yszc;
 
     public LoadingDialog loadingDialog;

@@ -9,6 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.alnoren.ylsc.ui.widget.ItemView;
+import com.alnoren.ylsc.R;
 
 public class AboutMeActivity_ViewBinding implements Unbinder {
     public AboutMeActivity target;
@@ -17,9 +18,9 @@ public class AboutMeActivity_ViewBinding implements Unbinder {
     public AboutMeActivity_ViewBinding(AboutMeActivity target, View source) {
         this.target = target;
 
-        target.dqbb = Utils.findRequiredViewAsType(source, 2131362131, "", ItemView.class);
-        target.yhxy = Utils.findRequiredViewAsType(source, 2131364488, "", ItemView.class);
-        target.yszc = Utils.findRequiredViewAsType(source, 2131364493, "", ItemView.class);
+        target.dqbb = Utils.findRequiredViewAsType(source, R.id.dqbb, "", ItemView.class);
+        target.yhxy = Utils.findRequiredViewAsType(source, R.id.yhxy, "", ItemView.class);
+        target.yszc = Utils.findRequiredViewAsType(source, R.id.yszc, "", ItemView.class);
     }
 
     @CallSuper

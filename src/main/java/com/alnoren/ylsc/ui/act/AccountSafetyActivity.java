@@ -37,11 +37,11 @@ import java.util.List;
 import java.util.Map;
 
 public class AccountSafetyActivity extends MvpActivity<UserSettingPresenter, UserDataView> implements UserDataView {
-    @BindView(2131363859)
+    @BindView(R.id.sjh)
     public ItemView sjh;
-    @BindView(2131363866)
+    @BindView(R.id.smrz)
     public ItemView smrz;
-    @BindView(2131364496)
+    @BindView(R.id.zfbzh)
     public ItemView zfbzh;
     @BindView(R.id.tp_address_layout)
     public RelativeLayout tp_address_layout;
@@ -49,9 +49,9 @@ public class AccountSafetyActivity extends MvpActivity<UserSettingPresenter, Use
     public TextView tp_address_tv;
     @BindView(R.id.tp_address_copy)
     public ImageView tp_address_copy;
-    @BindView(2131362097)
+    @BindView(R.id.czmm)
     public ItemView czmm;
-    @BindView(2131364498)
+    @BindView(R.id.zhzx)
     public ItemView zhzx;
 
 

@@ -24,9 +24,9 @@ public class AccountSafetyActivity_ViewBinding implements Unbinder {
     public AccountSafetyActivity_ViewBinding(AccountSafetyActivity target, View source) {
         this.target = target;
 
-        target.sjh = Utils.findRequiredViewAsType(source, 2131363859, "field 'sjh'", ItemView.class);
-        target.smrz = Utils.findRequiredViewAsType(source, 2131363866, "", ItemView.class);
-        target.zfbzh = Utils.findRequiredViewAsType(source, 2131364496, "", ItemView.class);
+        target.sjh = Utils.findRequiredViewAsType(source, R.id.sjh, "field 'sjh'", ItemView.class);
+        target.smrz = Utils.findRequiredViewAsType(source, R.id.smrz, "", ItemView.class);
+        target.zfbzh = Utils.findRequiredViewAsType(source, R.id.zfbzh, "", ItemView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.tp_address_layout, "field 'tp_address_layout' and method 'onWidgetClick'");
         target.tp_address_layout = Utils.castView(view, R.id.tp_address_layout, "field 'tp_address_layout'", RelativeLayout.class);
@@ -47,8 +47,8 @@ public class AccountSafetyActivity_ViewBinding implements Unbinder {
                 target.onWidgetClick(v);
             }
         });
-        target.czmm = Utils.findRequiredViewAsType(source, 2131362097, "", ItemView.class);
-        target.zhzx = Utils.findRequiredViewAsType(source, 2131364498, "", ItemView.class);
+        target.czmm = Utils.findRequiredViewAsType(source, R.id.czmm, "", ItemView.class);
+        target.zhzx = Utils.findRequiredViewAsType(source, R.id.zhzx, "", ItemView.class);
     }
 
     @CallSuper

@@ -114,13 +114,13 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
         presenter.loadPersonalDetails();
     }
 
-    @OnClick({R.id.add, 2131361957, 2131363914, 2131363816})
+    @OnClick({R.id.add, R.id.bid_btn, R.id.subtract, R.id.see_detail})
     public void onWidgetClick(View view) {
         switch (view.getId()) {
-            case 2131363816:
+            case R.id.see_detail:
                 startActivityWithParams(ProductDetailActivity.class, new Pair<>("goods_id", goodsId));
                 break;
-            case 2131363914:
+            case R.id.subtract:
                 if (DecimalUtils.lessOrEqual(currentCount, "0")) {
                     return;
                 }
@@ -131,7 +131,7 @@ public class AuctionDetailActivity extends MvpActivity<NftDetailPresenter, Aucti
                 currentCount = DecimalUtils.add(currentCount, "");
                 count.setText(currentCount);
                 break;
-            case 2131361957:
+            case R.id.bid_btn:
                 showPayWindow(PayModel.PAY_MODEL_ALL, "26");
                 break;
         }

@@ -60,7 +60,7 @@ public class AuctionDetailActivity_ViewBinding implements Unbinder {
         target.edit_layout = Utils.findRequiredViewAsType(source, R.id.edit_layout, "field 'edit_layout'", LinearLayout.class);
         // All four listeners call the same onWidgetClick, so the activity must tell them apart by
         // view id.
-        view = Utils.findRequiredView(source, 2131363816, "method 'onWidgetClick'");
+        view = Utils.findRequiredView(source, R.id.see_detail, "method 'onWidgetClick'");
         firstClickView = view;
         // The debouncing listener drops a repeat click that arrives before the previous one has
         // been handled.
@@ -70,7 +70,7 @@ public class AuctionDetailActivity_ViewBinding implements Unbinder {
                 target.onWidgetClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131363914, "method 'onWidgetClick'");
+        view = Utils.findRequiredView(source, R.id.subtract, "method 'onWidgetClick'");
         secondClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class AuctionDetailActivity_ViewBinding implements Unbinder {
                 target.onWidgetClick(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131361957, "method 'onWidgetClick'");
+        view = Utils.findRequiredView(source, R.id.bid_btn, "method 'onWidgetClick'");
         fourthClickView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

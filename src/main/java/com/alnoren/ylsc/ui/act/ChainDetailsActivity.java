@@ -64,7 +64,7 @@ public class ChainDetailsActivity  extends MvpActivity<ChainDetailsPresenter, Ch
 
     @Override
     public int getLayoutId() {
-        return 2131558435;
+        return R.layout.activity_chain_details;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class ChangePWActivity extends MvpActivity<WithdrawPresenter, StatusView>
     public LoadingDialog loadingDialog;
     @Override
     public int getLayoutId() {
-        return 2131558436;
+        return R.layout.activity_change_pw;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ChangePWActivity extends MvpActivity<WithdrawPresenter, StatusView>
         pw_edt2.setFilters(new InputFilter[]{new LengthLimitFilter(6)});
     }
 
-    @OnClick({R.id.get_code, R.id.eyes, 2131362050})
+    @OnClick({R.id.get_code, R.id.eyes, R.id.confirm})
     public void onWidgetClick(View v) {
         switch (v.getId()) {
             case R.id.get_code:
@@ -74,10 +74,10 @@ public class ChangePWActivity extends MvpActivity<WithdrawPresenter, StatusView>
                 // The selected state means pw_edt shows its digits as plain text.
                 eyes.setSelected(!eyes.isSelected());
                 if (eyes.isSelected()) {
-                    eyes.setImageResource(2131689526);
+                    eyes.setImageResource(R.mipmap.open_eyes);
                     pw_edt.setInputType(InputType.TYPE_CLASS_NUMBER);
                 } else {
-                    eyes.setImageResource(2131689485);
+                    eyes.setImageResource(R.mipmap.close_eyes);
                     pw_edt.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
                 }
                 // Puts the cursor back at the end after the input type change. An out-of-range
@@ -89,7 +89,7 @@ public class ChangePWActivity extends MvpActivity<WithdrawPresenter, StatusView>
                 }
                 break;
 
-            case 2131362050:
+            case R.id.confirm:
                 //设置安全密码
                 String code = getEditTextString(code_edt);
                 String password = getEditTextString(pw_edt);

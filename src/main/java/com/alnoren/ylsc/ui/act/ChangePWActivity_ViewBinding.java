@@ -57,7 +57,7 @@ public class ChangePWActivity_ViewBinding implements Unbinder {
         });
         // This view has no field in the activity. It is held here only so unbind() can remove its
         // listener.
-        view = Utils.findRequiredView(source, 2131362050, "method 'onWidgetClick'");
+        view = Utils.findRequiredView(source, R.id.confirm, "method 'onWidgetClick'");
         submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class CheckoutCounterActivity extends MvpActivity<UploadPresenter, Messag
 
     @Override
     public int getLayoutId() {
-        return 2131558437;
+        return R.layout.activity_checkout_counter;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class CommFragmentActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558468;
+        return R.layout.act_comm_fragment;
     }
 
     /**

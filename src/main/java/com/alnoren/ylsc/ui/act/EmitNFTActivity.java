@@ -92,7 +92,7 @@ public class EmitNFTActivity extends MvpActivity<IssueConfigPresenter, IssueConf
 
     @Override
     public int getLayoutId() {
-        return 2131558438;
+        return R.layout.activity_emit_nft;
     }
 
     /**

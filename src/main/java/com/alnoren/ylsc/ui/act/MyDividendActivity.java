@@ -86,7 +86,7 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
 
     @Override
     public int getLayoutId() {
-        return 2131558447;
+        return R.layout.activity_my_dividend;
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.alnoren.ylsc.bean.UpgradeStarBean;
 import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
 import com.alnoren.ylsc.ui.widget.button.StateButton;
 import com.alnoren.ylsc.ui.widget.toolbar.BaseToolBar;
+import com.alnoren.ylsc.R;
 
 /**
  * Team overview screen. It shows team counts, the node level and the inviter. The upgrade button
@@ -28,31 +29,31 @@ import com.alnoren.ylsc.ui.widget.toolbar.BaseToolBar;
  */
 public class MyTeamActivity extends MvpActivity<TeamPresenter, TeamView> implements TeamView {
 
-    @BindView(2131363997)
+    @BindView(R.id.toolBar)
     public BaseToolBar toolBar;
-    @BindView(2131363590)
+    @BindView(R.id.node_icon)
     public ImageView node_icon;
-    @BindView(2131363592)
+    @BindView(R.id.node_lv)
     public TextView node_lv;
-    @BindView(2131363858)
+    @BindView(R.id.sj)
     public StateButton sj;// 升级按钮
-    @BindView(2131363948)
+    @BindView(R.id.team_total_person)
     public TextView team_total_person;
-    @BindView(2131363943)
+    @BindView(R.id.tdyxrs)
     public TextView tdyxrs;
-    @BindView(2131363942)
+    @BindView(R.id.tdjds)
     public TextView tdjds;
-    @BindView(2131364501)
+    @BindView(R.id.zrjdsy)
     public TextView zrjdsy;
-    @BindView(2131363950)
+    @BindView(R.id.team_total_zt)
     public TextView team_total_zt;
-    @BindView(2131363949)
+    @BindView(R.id.team_total_zcmsl1)
     public TextView team_total_zcmsl1;
-    @BindView(2131363945)
+    @BindView(R.id.team_invite_img)
     public ImageView team_invite_img;
-    @BindView(2131363946)
+    @BindView(R.id.team_invite_name)
     public TextView team_invite_name;
-    @BindView(2131362357)
+    @BindView(R.id.invite_layout)
     public LinearLayout invite_layout;
     //加载框
     public LoadingDialog loadingDialog;
@@ -98,7 +99,7 @@ public class MyTeamActivity extends MvpActivity<TeamPresenter, TeamView> impleme
 
     @Override
     public int getLayoutId() {
-        return 2131558452;
+        return R.layout.activity_my_team;
     }
 
     @Override
@@ -156,18 +157,18 @@ public class MyTeamActivity extends MvpActivity<TeamPresenter, TeamView> impleme
         }
     }
 
-    @OnClick({2131363947,2131363944,2131363858})
+    @OnClick({R.id.team_total,R.id.team_invite,R.id.sj})
     public void onWidgetClick(View view) {
         switch (view.getId()) {
-            case 2131363858: {
+            case R.id.sj: {
                 presenter.loadUpgradeStar(1);
             }
             break;
-            case 2131363947: {
+            case R.id.team_total: {
                 startActivityWithParams(PushListActivity.class,new Pair<String, Object>("flag",0));
             }
             break;
-            case 2131363944:{
+            case R.id.team_invite:{
                 startActivityAnim(InviteWelfareActivity.class);
             }
             break;

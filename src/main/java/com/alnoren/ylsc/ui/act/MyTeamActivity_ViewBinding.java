@@ -14,6 +14,7 @@ import butterknife.internal.Utils;
 
 import com.alnoren.ylsc.ui.widget.button.StateButton;
 import com.alnoren.ylsc.ui.widget.toolbar.BaseToolBar;
+import com.alnoren.ylsc.R;
 
 /**
  * Binds MyTeamActivity's views and click handlers. unbind undoes all of it and may run only once.
@@ -34,13 +35,13 @@ public class MyTeamActivity_ViewBinding implements Unbinder {
     View view;
     // Each required lookup fails at bind time if the layout lacks the id or the view has a
     // different type.
-    target.toolBar = Utils.findRequiredViewAsType(source, 2131363997, "field 'toolBar'", BaseToolBar.class);
-    target.node_icon = Utils.findRequiredViewAsType(source, 2131363590, "field 'node_icon'", ImageView.class);
-    target.node_lv = Utils.findRequiredViewAsType(source, 2131363592, "field 'node_lv'", TextView.class);
+    target.toolBar = Utils.findRequiredViewAsType(source, R.id.toolBar, "field 'toolBar'", BaseToolBar.class);
+    target.node_icon = Utils.findRequiredViewAsType(source, R.id.node_icon, "field 'node_icon'", ImageView.class);
+    target.node_lv = Utils.findRequiredViewAsType(source, R.id.node_lv, "field 'node_lv'", TextView.class);
     // The upgrade button is both a field and a click target. Its view is also kept in sjView so
     // unbind can clear the listener.
-    view = Utils.findRequiredView(source, 2131363858, "field 'sj' and method 'onWidgetClick'");
-    target.sj = Utils.castView(view, 2131363858, "field 'sj'", StateButton.class);
+    view = Utils.findRequiredView(source, R.id.sj, "field 'sj' and method 'onWidgetClick'");
+    target.sj = Utils.castView(view, R.id.sj, "field 'sj'", StateButton.class);
     sjView = view;
     // DebouncingOnClickListener drops rapid repeat taps, which keeps one burst of taps from
     // sending several upgrade requests.
@@ -50,18 +51,18 @@ public class MyTeamActivity_ViewBinding implements Unbinder {
         target.onWidgetClick(v);
       }
     });
-    target.team_total_person = Utils.findRequiredViewAsType(source, 2131363948, "field 'team_total_person'", TextView.class);
-    target.tdyxrs = Utils.findRequiredViewAsType(source, 2131363943, "field 'tdyxrs'", TextView.class);
-    target.tdjds = Utils.findRequiredViewAsType(source, 2131363942, "field 'tdjds'", TextView.class);
-    target.zrjdsy = Utils.findRequiredViewAsType(source, 2131364501, "field 'zrjdsy'", TextView.class);
-    target.team_total_zt = Utils.findRequiredViewAsType(source, 2131363950, "field 'team_total_zt'", TextView.class);
-    target.team_total_zcmsl1 = Utils.findRequiredViewAsType(source, 2131363949, "field 'team_total_zcmsl1'", TextView.class);
-    target.team_invite_img = Utils.findRequiredViewAsType(source, 2131363945, "field 'team_invite_img'", ImageView.class);
-    target.team_invite_name = Utils.findRequiredViewAsType(source, 2131363946, "field 'team_invite_name'", TextView.class);
-    target.invite_layout = Utils.findRequiredViewAsType(source, 2131362357, "field 'invite_layout'", LinearLayout.class);
+    target.team_total_person = Utils.findRequiredViewAsType(source, R.id.team_total_person, "field 'team_total_person'", TextView.class);
+    target.tdyxrs = Utils.findRequiredViewAsType(source, R.id.tdyxrs, "field 'tdyxrs'", TextView.class);
+    target.tdjds = Utils.findRequiredViewAsType(source, R.id.tdjds, "field 'tdjds'", TextView.class);
+    target.zrjdsy = Utils.findRequiredViewAsType(source, R.id.zrjdsy, "field 'zrjdsy'", TextView.class);
+    target.team_total_zt = Utils.findRequiredViewAsType(source, R.id.team_total_zt, "field 'team_total_zt'", TextView.class);
+    target.team_total_zcmsl1 = Utils.findRequiredViewAsType(source, R.id.team_total_zcmsl1, "field 'team_total_zcmsl1'", TextView.class);
+    target.team_invite_img = Utils.findRequiredViewAsType(source, R.id.team_invite_img, "field 'team_invite_img'", ImageView.class);
+    target.team_invite_name = Utils.findRequiredViewAsType(source, R.id.team_invite_name, "field 'team_invite_name'", TextView.class);
+    target.invite_layout = Utils.findRequiredViewAsType(source, R.id.invite_layout, "field 'invite_layout'", LinearLayout.class);
     // The push-list and invite views are click targets only. They have no field on the activity,
     // so this binding is the only holder of them.
-    view = Utils.findRequiredView(source, 2131363947, "method 'onWidgetClick'");
+    view = Utils.findRequiredView(source, R.id.team_total, "method 'onWidgetClick'");
     pushListView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -69,7 +70,7 @@ public class MyTeamActivity_ViewBinding implements Unbinder {
         target.onWidgetClick(v);
       }
     });
-    view = Utils.findRequiredView(source, 2131363944, "method 'onWidgetClick'");
+    view = Utils.findRequiredView(source, R.id.team_invite, "method 'onWidgetClick'");
     inviteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -21,32 +21,32 @@ import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
  */
 public class OrderDetailActivity extends MvpActivity<EmptyPresenter, BaseView> implements BaseView {
 
-    @BindView(2131363906)
+    @BindView(R.id.status)
     public TextView status;
-    @BindView(2131362361)
+    @BindView(R.id.item)
     public RelativeLayout item;
     @BindView(R.id.icon)
     public ImageView icon;
-    @BindView(2131363566)
+    @BindView(R.id.name)
     public TextView name;
-    @BindView(2131362040)
+    @BindView(R.id.code)
     public TextView code;
-    @BindView(2131364135)
+    @BindView(R.id.type)
     public TextView type;
-    @BindView(2131363511)
+    @BindView(R.id.money)
     public TextView money;
-    @BindView(2131362089)
+    @BindView(R.id.create_time)
     public TextView create_time;
-    @BindView(2131362102)
+    @BindView(R.id.date_time)
     public TextView date_time;
-    @BindView(2131363641)
+    @BindView(R.id.pay_mode)
     public TextView pay_mode;
-    @BindView(2131362079)
+    @BindView(R.id.copy)
     public LinearLayout copy;
-    @BindView(2131363618)
+    @BindView(R.id.order_no)
     public LinearLayout order_no;
 
-    @OnClick({2131362361, 2131362079})
+    @OnClick({R.id.item, R.id.copy})
     public void onWidgetClick(View view) {
         switch (view.getId()) {
         }
@@ -75,7 +75,7 @@ public class OrderDetailActivity extends MvpActivity<EmptyPresenter, BaseView> i
 
     @Override
     public int getLayoutId() {
-        return 2131558454;
+        return R.layout.activity_order_detail;
     }
 
 }

@@ -30,11 +30,11 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.status = Utils.findRequiredViewAsType(source, 2131363906, "field 'status'", TextView.class);
+    target.status = Utils.findRequiredViewAsType(source, R.id.status, "field 'status'", TextView.class);
     // The required lookup fails at bind time if the layout has no view with this id. castView then
     // fails if that view is not a RelativeLayout.
-    view = Utils.findRequiredView(source, 2131362361, "field 'item' and method 'onWidgetClick'");
-    target.item = Utils.castView(view, 2131362361, "field 'item'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.item, "field 'item' and method 'onWidgetClick'");
+    target.item = Utils.castView(view, R.id.item, "field 'item'", RelativeLayout.class);
     itemView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,15 +45,15 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
     // This id comes from the imported R class and must stay the same one used in the activity's
     // @BindView, or the lookup fails at bind time.
     target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, 2131363566, "field 'name'", TextView.class);
-    target.code = Utils.findRequiredViewAsType(source, 2131362040, "field 'code'", TextView.class);
-    target.type = Utils.findRequiredViewAsType(source, 2131364135, "field 'type'", TextView.class);
-    target.money = Utils.findRequiredViewAsType(source, 2131363511, "field 'money'", TextView.class);
-    target.create_time = Utils.findRequiredViewAsType(source, 2131362089, "field 'create_time'", TextView.class);
-    target.date_time = Utils.findRequiredViewAsType(source, 2131362102, "field 'date_time'", TextView.class);
-    target.pay_mode = Utils.findRequiredViewAsType(source, 2131363641, "field 'pay_mode'", TextView.class);
-    view = Utils.findRequiredView(source, 2131362079, "field 'copy' and method 'onWidgetClick'");
-    target.copy = Utils.castView(view, 2131362079, "field 'copy'", LinearLayout.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.code = Utils.findRequiredViewAsType(source, R.id.code, "field 'code'", TextView.class);
+    target.type = Utils.findRequiredViewAsType(source, R.id.type, "field 'type'", TextView.class);
+    target.money = Utils.findRequiredViewAsType(source, R.id.money, "field 'money'", TextView.class);
+    target.create_time = Utils.findRequiredViewAsType(source, R.id.create_time, "field 'create_time'", TextView.class);
+    target.date_time = Utils.findRequiredViewAsType(source, R.id.date_time, "field 'date_time'", TextView.class);
+    target.pay_mode = Utils.findRequiredViewAsType(source, R.id.pay_mode, "field 'pay_mode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.copy, "field 'copy' and method 'onWidgetClick'");
+    target.copy = Utils.castView(view, R.id.copy, "field 'copy'", LinearLayout.class);
     copyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -61,7 +61,7 @@ public class OrderDetailActivity_ViewBinding implements Unbinder {
         target.onWidgetClick(v);
       }
     });
-    target.order_no = Utils.findRequiredViewAsType(source, 2131363618, "field 'order_no'", LinearLayout.class);
+    target.order_no = Utils.findRequiredViewAsType(source, R.id.order_no, "field 'order_no'", LinearLayout.class);
   }
 
   @Override

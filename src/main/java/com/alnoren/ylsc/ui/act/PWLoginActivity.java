@@ -36,9 +36,9 @@ import com.alnoren.ylsc.mvp.view.activity.MvpActivity;
  */
 public class PWLoginActivity extends MvpActivity<UserDataPresenter, UserInfoView> implements UserInfoView {
 
-    @BindView(2131363603)
+    @BindView(R.id.number_edt)
     public EditText number_edt;
-    @BindView(2131363684)
+    @BindView(R.id.pw_edt)
     public EditText pw_edt;
     @BindView(R.id.checkbox)
     public CheckBox checkbox;
@@ -52,7 +52,7 @@ public class PWLoginActivity extends MvpActivity<UserDataPresenter, UserInfoView
 
     @Override
     public int getLayoutId() {
-        return 2131558458;
+        return R.layout.activity_pw_login;
     }
 
 
@@ -140,7 +140,7 @@ public class PWLoginActivity extends MvpActivity<UserDataPresenter, UserInfoView
     }
 
 
-    @OnClick(2131362050)
+    @OnClick(R.id.confirm)
     public void onWidgetClick(View view) {
         // The checks run in order: agreement, phone, password. The first failure shows a toast and
         // sends no request. isEmpty treats null and "" alike.

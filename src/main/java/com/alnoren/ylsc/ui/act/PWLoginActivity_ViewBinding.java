@@ -27,11 +27,11 @@ public class PWLoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.number_edt = Utils.findRequiredViewAsType(source, 2131363603, "field 'number_edt'", EditText.class);
-    target.pw_edt = Utils.findRequiredViewAsType(source, 2131363684, "field 'pw_edt'", EditText.class);
+    target.number_edt = Utils.findRequiredViewAsType(source, R.id.number_edt, "field 'number_edt'", EditText.class);
+    target.pw_edt = Utils.findRequiredViewAsType(source, R.id.pw_edt, "field 'pw_edt'", EditText.class);
     // The checkbox id comes from the imported R class and must match the activity's @BindView id.
     target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
-    view = Utils.findRequiredView(source, 2131362050, "method 'onWidgetClick'");
+    view = Utils.findRequiredView(source, R.id.confirm, "method 'onWidgetClick'");
     loginView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -90,7 +90,7 @@ public class PersonalMaterialActivity extends MvpActivity<UserSettingPresenter, 
 
     @Override
     public int getLayoutId() {
-        return 2131558455;
+        return R.layout.activity_personal_material;
     }
 
     @Override

@@ -91,7 +91,7 @@ public class ProductDetailActivity extends MvpActivity<PaymentPresenter, GoodsDe
 
     @Override
     public int getLayoutId() {
-        return 2131558456;
+        return R.layout.activity_product_detail;
     }
 
     @Override

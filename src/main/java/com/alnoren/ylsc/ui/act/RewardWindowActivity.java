@@ -90,7 +90,7 @@ public class RewardWindowActivity extends MvpActivity<RewardLogPresenter, Reward
 
     @Override
     public int getLayoutId() {
-        return 2131558461;
+        return R.layout.activity_reward_window;
     }
 
     /**

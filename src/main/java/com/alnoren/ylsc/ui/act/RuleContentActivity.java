@@ -26,7 +26,7 @@ public class RuleContentActivity extends MvpActivity<RuleContentPresenter, RuleV
     @BindView(R.id.content)
     public TextView content;
 
-    @BindView(2131363702)
+    @BindView(R.id.recyclerView)
     public RecyclerView recyclerView;
 
     /**
@@ -65,7 +65,7 @@ public class RuleContentActivity extends MvpActivity<RuleContentPresenter, RuleV
 
     @Override
     public int getLayoutId() {
-        return 2131558462;
+        return R.layout.activity_rule_content;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class RuleContentActivity_ViewBinding implements Unbinder {
 
         target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
         // This lookup throws if the id is missing or the view is not a RecyclerView.
-        target.recyclerView = Utils.findRequiredViewAsType(source, 2131363702, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     }
 
     @Override

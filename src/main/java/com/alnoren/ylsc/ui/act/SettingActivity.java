@@ -123,11 +123,11 @@ public class SettingActivity extends BaseActivity implements WeakHandler.Message
                 });
     }
 
-    @OnClick({2131362177, R.id.new_notify_sw})
+    @OnClick({R.id.exit_login, R.id.new_notify_sw})
     public void onWidgetClick(View view) {
         switch (view.getId()) {
 
-            case 2131362177:
+            case R.id.exit_login:
                 showLogoutDialog();
                 break;
 
@@ -137,7 +137,7 @@ public class SettingActivity extends BaseActivity implements WeakHandler.Message
                 notifyEnabled = !notifyEnabled;
                 SpUtils.getInstance().put("setting_new_notify", notifyEnabled);
                 new_notify_sw.setImageResource(notifyEnabled ?
-                        2131689584 : 2131689583);
+                        R.mipmap.switch_on : R.mipmap.switch_off);
                 break;
         }
     }
@@ -158,7 +158,7 @@ public class SettingActivity extends BaseActivity implements WeakHandler.Message
 
     @Override
     public int getLayoutId() {
-        return 2131558470;
+        return R.layout.activity_setting;
     }
 
     /**
@@ -180,7 +180,7 @@ public class SettingActivity extends BaseActivity implements WeakHandler.Message
         notifyEnabled = (Boolean) SpUtils.getInstance()
                 .get("setting_new_notify", Boolean.FALSE);
         new_notify_sw.setImageResource(notifyEnabled ?
-                2131689584 : 2131689583);
+                R.mipmap.switch_on : R.mipmap.switch_off);
 
         //清除
         clearCacheItem.addOnItemClickListener(new ItemView.OnItemClickListener() {

@@ -42,7 +42,7 @@ public class SettingActivity_ViewBinding implements Unbinder {
         target.accountSafetyItem = Utils.findRequiredViewAsType(source, R.id.zhaq, "field 'zhaq'", ItemView.class);
         target.clearCacheItem = Utils.findRequiredViewAsType(source, R.id.qlhc, "field 'qlhc'", ItemView.class);
         // This view has no field. It is looked up only for its click handler.
-        view = Utils.findRequiredView(source, 2131362177, "method 'onWidgetClick'");
+        view = Utils.findRequiredView(source, R.id.exit_login, "method 'onWidgetClick'");
         view2131362177 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class SettingCPNameActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558433;
+        return R.layout.act_setting_cp_name;
     }
 
     @Override

@@ -40,7 +40,7 @@ public class SettingClassificationActivity extends MvpActivity<ClassifyPresenter
 
     @Override
     public int getLayoutId() {
-        return 2131558430;
+        return R.layout.act_setting_classification;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SettingCoinActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558431;
+        return R.layout.act_setting_coin;
     }
 
     @Override

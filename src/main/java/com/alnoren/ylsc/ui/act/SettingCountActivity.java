@@ -30,7 +30,7 @@ public class SettingCountActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558432;
+        return R.layout.act_setting_count;
     }
 
     @Override

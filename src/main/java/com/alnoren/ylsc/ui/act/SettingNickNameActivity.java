@@ -30,7 +30,7 @@ public class SettingNickNameActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558463;
+        return R.layout.activity_setting_nickname;
     }
 
     @Override

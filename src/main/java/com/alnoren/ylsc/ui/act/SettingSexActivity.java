@@ -34,7 +34,7 @@ public class SettingSexActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558464;
+        return R.layout.activity_setting_sex;
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SettingTPActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131558465;
+        return R.layout.activity_setting_tp;
     }
 
     @Override

@@ -653,7 +653,7 @@ public class SeekBarIndicator {
         paddingTop = (int) a.getDimension(9, 0);
         paddingBottom = (int) a.getDimension(6, 0);
         arrowSize = (int) a.getDimension(1, 0);
-        progressDrawableId = a.getResourceId(32, 2131231984);
+        progressDrawableId = a.getResourceId(32, R.drawable.rsb_default_thumb);
         progressActiveDrawableId = a.getResourceId(34,0);
         thumbWidth = (int) a.getDimension(36, SeekBarUtils.dp2px(getContext(), 26));
         thumbHeight = (int) a.getDimension(33, SeekBarUtils.dp2px(getContext(), 26));

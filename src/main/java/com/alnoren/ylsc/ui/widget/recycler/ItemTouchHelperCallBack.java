@@ -96,7 +96,7 @@ public class ItemTouchHelperCallBack extends ItemTouchHelper.Callback {
         if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
             return;
         }
-        viewHolder.itemView.setBackgroundResource(2131100690);
+        viewHolder.itemView.setBackgroundResource(R.color.item_drag_selected);
         super.onSelectedChanged(viewHolder, actionState);
     }
 

@@ -60,7 +60,7 @@ public class ExpandTextView extends LinearLayout implements View.OnClickListener
         typedArray.recycle();
 
         setOrientation(LinearLayout.VERTICAL);
-        View rootView = LayoutInflater.from(context).inflate(2131558476, this);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.layout_expand_text_view, this);
         contentTextView = rootView.findViewById(R.id.base_expand_tv);
         toggleTextView = rootView.findViewById(R.id.base_expand_toggle_tv);
 
@@ -73,9 +73,9 @@ public class ExpandTextView extends LinearLayout implements View.OnClickListener
 
         // Labels missing from XML fall back to string resources.
         if (collapseText == null || TextUtils.isEmpty(collapseText))
-            collapseText = context.getString(2131886728);
+            collapseText = context.getString(R.string.whole_str);
         if (expandText == null || TextUtils.isEmpty(expandText))
-            expandText = context.getString(2131886635);
+            expandText = context.getString(R.string.retract_str);
 
         toggleTextView.setTextColor(toggleTextColor);
     }

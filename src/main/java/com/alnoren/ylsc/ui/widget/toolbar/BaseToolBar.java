@@ -52,7 +52,7 @@ public class BaseToolBar extends RelativeLayout {
     }
 
     public final void initView(Context context, AttributeSet attrs) {
-        View view = LayoutInflater.from(context).inflate(2131558478, this, true);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_base_toolbar, this, true);
         leftImageView = view.findViewById(R.id.common_title_left);
         leftText = view.findViewById(R.id.common_title_back);
         titleText = view.findViewById(R.id.common_title_mid);
@@ -97,7 +97,7 @@ public class BaseToolBar extends RelativeLayout {
                 leftText.setText(text);
             } else if (index == 5) {
                 leftText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(index,
-                        (int) getResources().getDimension(2131166392)));
+                        (int) getResources().getDimension(R.dimen.toolbar_side_text_size)));
             } else if (index == 4) {
                 leftText.setTextColor(typedArray.getColor(index, Color.WHITE));
             } else if (index == 6) {
@@ -108,7 +108,7 @@ public class BaseToolBar extends RelativeLayout {
                 applyVisibility(typedArray, titleText, index);
             } else if (index == 10) {
                 titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(index,
-                        (int) getResources().getDimension(2131166395)));
+                        (int) getResources().getDimension(R.dimen.toolbar_title_text_size)));
             } else if (index == 9) {
                 titleText.setTextColor(typedArray.getColor(index, Color.WHITE));
             } else if (index == 8) {
@@ -125,14 +125,14 @@ public class BaseToolBar extends RelativeLayout {
                 rightText.setText(text);
             } else if (index == 17) {
                 rightText.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimensionPixelSize(index,
-                        (int) getResources().getDimension(2131166392)));
+                        (int) getResources().getDimension(R.dimen.toolbar_side_text_size)));
             } else if (index == 16) {
                 rightText.setTextColor(typedArray.getColor(index, Color.WHITE));
             } else if (index == 18) {
                 applyVisibility(typedArray, rightText, index);
             } else if (index == 19) {
                 // The same background is applied to the inner layout and to this view.
-                int backgroundResourceId = typedArray.getResourceId(index, 2131230818);
+                int backgroundResourceId = typedArray.getResourceId(index, R.drawable.base_title_background);
                 backgroundLayout.setBackgroundResource(backgroundResourceId);
                 setBackgroundResource(backgroundResourceId);
             }

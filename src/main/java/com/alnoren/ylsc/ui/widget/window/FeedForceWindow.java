@@ -63,7 +63,7 @@ public class FeedForceWindow extends BasePopupWindow {
         }
     }
 
-    @OnClick({R.id.minus, R.id.add, 2131363897})
+    @OnClick({R.id.minus, R.id.add, R.id.start_feed})
     public void onWidgetClick(View view) {
         switch (view.getId()) {
             case R.id.minus:
@@ -83,7 +83,7 @@ public class FeedForceWindow extends BasePopupWindow {
                 }
                 count.setText(String.valueOf(++currentCount));
                 break;
-            case 2131363897:
+            case R.id.start_feed:
                 // Counts below 1, including the empty marker -1, are refused before the listener
                 // is called.
                 if (currentCount < 1) {

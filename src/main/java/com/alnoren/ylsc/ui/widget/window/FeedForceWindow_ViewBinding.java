@@ -74,7 +74,7 @@ public class FeedForceWindow_ViewBinding implements Unbinder {
       }
     });
     // The confirm button is bound by numeric id, and onWidgetClick must switch on the same value.
-    view = Utils.findRequiredView(source, 2131363897, "method 'onWidgetClick'");
+    view = Utils.findRequiredView(source, R.id.start_feed, "method 'onWidgetClick'");
     confirmView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
