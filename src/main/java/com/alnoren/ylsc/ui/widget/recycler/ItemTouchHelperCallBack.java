@@ -64,8 +64,7 @@ public class ItemTouchHelperCallBack extends ItemTouchHelper.Callback {
         int dragFlags = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.START | ItemTouchHelper.END;
         // Swipe flags are chosen per adapter position, and 0 means the item cannot be swiped. The
         // position can be -1 while the adapter is changing.
-        int i = listener != null ? listener.getExtraFlags(viewHolder.getAdapterPosition()) : 0;
-        int swipeFlags = i;
+        int swipeFlags = listener != null ? listener.getExtraFlags(viewHolder.getAdapterPosition()) : 0;
         return makeMovementFlags(dragFlags, swipeFlags);
     }
 
