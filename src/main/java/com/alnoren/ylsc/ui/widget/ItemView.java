@@ -41,10 +41,10 @@ public class ItemView extends FrameLayout implements View.OnClickListener {
         // With attachToRoot true the inflated layout is added under this view and the call returns
         // this view, so the lookups below search the inflated children.
         View rootView = LayoutInflater.from(context).inflate(R.layout.item_view,this,true);
-        RelativeLayout container = (RelativeLayout) rootView.findViewById(R.id.itemViewCon);
-        titleView = (TextView) rootView.findViewById(R.id.itemViewTitle);
-        contentView = (TextView) rootView.findViewById(R.id.itemViewContent);
-        rightImageView = (ImageView) rootView.findViewById(R.id.itemViewRightImage);
+        RelativeLayout container = rootView.findViewById(R.id.itemViewCon);
+        titleView = rootView.findViewById(R.id.itemViewTitle);
+        contentView = rootView.findViewById(R.id.itemViewContent);
+        rightImageView = rootView.findViewById(R.id.itemViewRightImage);
 
         // Must run after the lookups above, because the attributes are written into these views.
         applyAttributes(context, attrs);

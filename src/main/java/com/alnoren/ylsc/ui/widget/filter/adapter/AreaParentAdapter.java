@@ -136,7 +136,7 @@ public class AreaParentAdapter extends RecyclerView.Adapter {
 
         public AreaParentViewHolder(View view) {
             super(view);
-            nameText = (TextView) view.findViewById(R.id.name_text);
+            nameText = view.findViewById(R.id.name_text);
             Drawable bg = nameText.getBackground();
             defaultBackground = bg == null ? null : bg.getConstantState();
         }

@@ -137,7 +137,7 @@ public class AreaThreeAdapter extends RecyclerView.Adapter {
 
         public AreaThreeViewHolder(View view) {
             super(view);
-            nameText = (TextView) view.findViewById(R.id.name_text);
+            nameText = view.findViewById(R.id.name_text);
             defaultBackground = nameText.getBackground();
         }
     }

@@ -143,7 +143,7 @@ public class AreaTwoAdapter extends RecyclerView.Adapter {
 
         public AreaTwoViewHolder(View view) {
             super(view);
-            nameText = (TextView) view.findViewById(R.id.name_text);
+            nameText = view.findViewById(R.id.name_text);
             defaultBackground = nameText.getBackground();
         }
     }

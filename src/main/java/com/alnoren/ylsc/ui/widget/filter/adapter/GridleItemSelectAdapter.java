@@ -157,7 +157,7 @@ public class GridleItemSelectAdapter extends RecyclerView.Adapter {
         public GridleItemViewHolder(View itemView) {
             super(itemView);
 
-            itemText = (TextView) itemView.findViewById(R.id.item_text);
+            itemText = itemView.findViewById(R.id.item_text);
         }
     }
 

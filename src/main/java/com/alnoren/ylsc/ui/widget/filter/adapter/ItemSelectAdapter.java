@@ -144,7 +144,7 @@ public class ItemSelectAdapter extends RecyclerView.Adapter {
         public ItemViewHolder(View itemView) {
             super(itemView);
 
-            itemText = (TextView) itemView.findViewById(R.id.item_text);
+            itemText = itemView.findViewById(R.id.item_text);
         }
     }
 }

@@ -121,7 +121,7 @@ public class MoreItemSelectAdapter extends RecyclerView.Adapter {
         public MoreItemViewHolder(View itemView) {
             super(itemView);
 
-            itemText = (TextView) itemView.findViewById(R.id.item_text);
+            itemText = itemView.findViewById(R.id.item_text);
         }
     }
 

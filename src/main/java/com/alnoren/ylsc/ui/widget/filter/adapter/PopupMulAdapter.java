@@ -82,8 +82,8 @@ public class PopupMulAdapter extends RecyclerView.Adapter {
         public PopupMulViewHolder(View itemView) {
             super(itemView);
 
-            itemRecycler = (RecyclerView) itemView.findViewById(R.id.item_recycler);
-            titleText = (TextView) itemView.findViewById(R.id.title_text);
+            itemRecycler = itemView.findViewById(R.id.item_recycler);
+            titleText = itemView.findViewById(R.id.title_text);
         }
     }
 

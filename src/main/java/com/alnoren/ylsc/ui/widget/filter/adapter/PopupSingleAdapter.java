@@ -103,7 +103,7 @@ public class PopupSingleAdapter extends RecyclerView.Adapter {
         public PopupSingleViewHolder(View itemView) {
             super(itemView);
 
-            itemText = (TextView) itemView.findViewById(R.id.item_text);
+            itemText = itemView.findViewById(R.id.item_text);
         }
     }
 
