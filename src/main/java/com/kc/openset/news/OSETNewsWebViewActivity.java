@@ -159,9 +159,9 @@ public class OSETNewsWebViewActivity extends AppCompatActivity {
                 // A finished round bumps the count and restarts at zero. With maxDownCount 3,
                 // rounds one and two schedule another tick and the third hides the timer; onReward
                 // fires every round.
-                int vageNum = ++nowDownCount;
+                nowDownCount++;
                 downTime = 0;
-                if (vageNum < maxDownCount) {
+                if (nowDownCount < maxDownCount) {
                     progressHandler.sendEmptyMessageDelayed(1, 1000);
                 } else {
                     downLayout.setVisibility(View.GONE);
@@ -170,7 +170,6 @@ public class OSETNewsWebViewActivity extends AppCompatActivity {
                     AdState.rewardCallback.onReward(ApiUtil.buildResult(requestId));
                 }
                 requestId = "";
-
             }
         }
     };
