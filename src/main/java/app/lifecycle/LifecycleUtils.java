@@ -33,8 +33,8 @@ public class LifecycleUtils {
     }
 
     /**
-     * Each stream this is composed onto has C applied, then u, then the lifecycle binding, in that
-     * order.
+     * Each stream this is composed onto has subscribeOn(io) applied, then observeOn(main thread),
+     * then the lifecycle binding, in that order.
      */
     public static <T> ObservableTransformer<T,T> lifecycleTransformer(Context context){
         return source -> {
