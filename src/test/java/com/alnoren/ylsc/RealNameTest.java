@@ -1,10 +1,12 @@
 package com.alnoren.ylsc;
 
 import static com.alnoren.ylsc.ProfileTest.clickRow;
+import static com.alnoren.ylsc.ProfileTest.onOwnServer;
 import static com.alnoren.ylsc.ProfileTest.start;
 import static com.alnoren.ylsc.ProfileTest.tap;
 import static com.alnoren.ylsc.ProfileTest.toastIs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,10 +16,17 @@ import android.widget.TextView;
 import com.alnoren.ylsc.ui.act.InputNameActivity;
 import com.alnoren.ylsc.ui.act.RealNameActivity;
 import com.alnoren.ylsc.wxapi.WXEntryActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 /** Real-name steps in order, the WeChat answer through WXEntryActivity, the ID step through Alipay auth, the fee. */
 public class RealNameTest extends ServerTestBase {
@@ -77,5 +86,30 @@ public class RealNameTest extends ServerTestBase {
         clickRow(screen.recyclerView, 2);
         toastIs("已取消支付");
         assertEquals(0, screen.adapter.getData().get(2).getStatus());
+    }
+
+    /** The fee row tapped after the pay settings failed to load does nothing, as the other pay screens do. */
+    @Test
+    public void feeTapWhenPaySettingsFailedToLoad() throws Exception {
+        JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        seed.remove("pay_setting");
+        seed.getAsJsonArray("verify_config").get(1).getAsJsonObject().addProperty("open_status", 0); // WeChat, then the fee
+        Path seedFile = Files.createTempFile("seed", ".json");
+        seedFile.toFile().deleteOnExit();
+        Files.write(seedFile, seed.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("stubserver.seed", seedFile.toString());
+        try {
+            onOwnServer(() -> {
+                signIn("13800000002", "pass223456");
+                RealNameActivity screen = start(RealNameActivity.class, new Intent());
+                toastIs("服务器繁忙，请稍后再试");
+                start(WXEntryActivity.class, weChatAuthAnswer("wx-openid-10002"));
+                idleUntil(() -> screen.adapter.getData().get(0).getStatus() == 1);
+                clickRow(screen.recyclerView, 1);
+                assertNull(shadowOf(screen).getNextStartedActivity());
+            });
+        } finally {
+            System.clearProperty("stubserver.seed");
+        }
     }
 }

@@ -319,6 +319,7 @@ public class RealNameActivity extends MvpActivity<RealNamePresenter, RealNameVie
      * 发起支付
      */
     private void payOrder() {
+        if (paySetting == null) return;
         final Map<String, Object> params = new HashMap<>();
         params.put("order_type", 2);
         PaySettingBean.Pay_way.Online online = paySetting.getPay_way().getOnline();
