@@ -13,6 +13,10 @@ import com.kc.openset.news.NewsTypeFragment;
 import com.kc.openset.news.OsetNewsActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,13 +30,17 @@ import sdk.internal.core.reward.AdState;
 /** The news feed started as the SDK's caller starts it. */
 public class NewsFeedTest extends ServerTestBase {
 
-    @Test
-    public void categoryShowsServedItemsAndArticleCountsDownToReward() {
+    static OsetNewsActivity startNews() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), OsetNewsActivity.class)
                 .putExtra("posId", "news-pos").putExtra("videoPosId", "video-pos")
                 .putExtra("bannerId", "banner-pos").putExtra("insertId", "insert-pos")
                 .putExtra("adInterval", 2).putExtra("maxTime", 20).putExtra("isVerify", true);
-        OsetNewsActivity news = Robolectric.buildActivity(OsetNewsActivity.class, start).setup().get();
+        return Robolectric.buildActivity(OsetNewsActivity.class, start).setup().get();
+    }
+
+    @Test
+    public void categoryShowsServedItemsAndArticleCountsDownToReward() throws Exception {
+        OsetNewsActivity news = startNews();
         NewsTypeFragment top = news.fragments.get(0);
         idleUntil(() -> !top.items.isEmpty() && !top.loading);
         assertEquals("头条新闻第1条：数字藏品行业动态", top.items.get(0).content);
@@ -41,6 +49,8 @@ public class NewsFeedTest extends ServerTestBase {
         SmartRefreshLayout pull = (SmartRefreshLayout) top.refreshLayout;
         int firstBatch = top.items.size();
         assertTrue(pull.autoLoadMore());
+        Thread.sleep(500); // the answer arrives on OkHttp's thread; the list changes on the main thread only
+        assertEquals(firstBatch, top.items.size());
         idleUntil(() -> top.items.size() > firstBatch && !top.loading);
         assertTrue(pull.autoRefresh());
         idleUntil(() -> !top.loading);
@@ -73,5 +83,30 @@ public class NewsFeedTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
         idleUntil(() -> !rewards.isEmpty());
         assertTrue(rewards.get(0), rewards.get(0).contains("\"verified\":true"));
+    }
+
+    /** An answer cut off while its body is read ends the load like a failed request, so a later refresh runs. */
+    @Test
+    public void answerCutOffMidBodyEndsTheLoad() throws Exception {
+        HttpServer cutOff = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cutOff.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"data\":[".getBytes(StandardCharsets.UTF_8));
+            exchange.close(); // fewer bytes than announced: the connection is dropped
+        });
+        cutOff.start();
+        System.setProperty("ylsc.news.url", "http://127.0.0.1:" + cutOff.getAddress().getPort());
+        try {
+            NewsTypeFragment top = startNews().fragments.get(0);
+            ProfileTest.toastIs("网络请求失败");
+            assertTrue(!top.loading && top.items.isEmpty());
+
+            System.setProperty("ylsc.news.url", server.baseUrl());
+            assertTrue(((SmartRefreshLayout) top.refreshLayout).autoRefresh());
+            idleUntil(() -> !top.items.isEmpty() && !top.loading);
+        } finally {
+            System.setProperty("ylsc.news.url", server.baseUrl());
+            cutOff.stop(0);
+        }
     }
 }

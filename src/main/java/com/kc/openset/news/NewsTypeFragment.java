@@ -234,6 +234,7 @@ public class NewsTypeFragment extends BaseFragment {
             @Override
             public void onLoaded(View view) {
                 super.onLoaded(view);
+                beginIndex = items.size();
                 items.add(new NewsItem(view));
                 uiHandler.sendEmptyMessage(5);
                 uiHandler.sendEmptyMessage(2);
@@ -294,8 +295,14 @@ public class NewsTypeFragment extends BaseFragment {
             public void onResponse(Call call, Response response) throws IOException {
 
                 // The body can be read only once. OkHttp runs this callback on a background
-                // thread, so all UI work is posted to the handlers.
-                String res = response.body().string();
+                // thread, so the list and all UI work are handed to the main thread.
+                String res;
+                try {
+                    res = response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 response.close();
                 Log.e("res", res);
                 OSETAdInfoResponse response1;
@@ -310,21 +317,27 @@ public class NewsTypeFragment extends BaseFragment {
                 }
                 // A null data list means the server reported an error, and its message is shown as
                 // a toast.
+                final OSETAdInfoResponse result = response1;
                 if (response1.data != null) {
-                    if (refresh) {
-                        items.clear();
-                        uiHandler.sendEmptyMessage(3);
-                    }
-                    // beginIndex is the size before appending. For example, with 20 items and 10
-                    // arriving, beginIndex is 20, totalCount is 10, and rows 20 to 29 are
-                    // notified.
-                    beginIndex = items.size();
-                    totalCount = response1.data.size();
-                    items.addAll(response1.data);
-                    uiHandler.sendEmptyMessage(5);
-                    // Ad loading is sized from the count that just arrived.
-                    loadHandler.sendEmptyMessage(1);
-                    batch = response1.batch;
+                    uiHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (refresh) {
+                                items.clear();
+                                uiHandler.sendEmptyMessage(3);
+                            }
+                            // beginIndex is the size before appending. For example, with 20
+                            // items and 10 arriving, beginIndex is 20, totalCount is 10, and rows
+                            // 20 to 29 are notified.
+                            beginIndex = items.size();
+                            totalCount = result.data.size();
+                            items.addAll(result.data);
+                            uiHandler.sendEmptyMessage(5);
+                            // Ad loading is sized from the count that just arrived.
+                            loadHandler.sendEmptyMessage(1);
+                            batch = result.batch;
+                        }
+                    });
                 } else {
                     Message message = new Message();
                     message.obj = response1.message;
@@ -408,7 +421,7 @@ public class NewsTypeFragment extends BaseFragment {
                     break;
                 case 5:
                     Log.e("aaaaa", "beginIndex, " + beginIndex + "---data.size() - beginIndex" + (items.size() - beginIndex));
-                    adapter.notifyItemRangeChanged(beginIndex, items.size() - beginIndex);
+                    adapter.notifyItemRangeInserted(beginIndex, items.size() - beginIndex);
                     break;
             }
         }
