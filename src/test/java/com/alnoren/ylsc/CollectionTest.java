@@ -193,6 +193,9 @@ public class CollectionTest extends ServerTestBase {
         assertTrue(shown > 0 && after.refresh_sl.autoRefresh());
         idleUntil(() -> after.loadingDialog == null);
         assertEquals(shown, count(after.other_cp));
+        clickRow(after.other_cp, 0);
+        MyCollectionActivity item = start(MyCollectionActivity.class, nextStarted(after));
+        idleUntil(() -> !text(item, R.id.code).isEmpty());
 
         // the popup closed after the pick, and a new one starts each count at 0 (each picker's adapter keeps its own counts):
         // the closed popup's row still holds the count to take back

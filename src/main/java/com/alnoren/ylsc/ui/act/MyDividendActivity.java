@@ -201,7 +201,7 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
             rareAdapter.setOnBaseViewClickListener(new IndexedCallback<MyDividendBean.Rare_list>() {
                 @Override
                 public void accept(int i, MyDividendBean.Rare_list rare_list) {
-                    startActivityAnim(MyCollectionActivity.class);
+                    startActivityWithParams(MyCollectionActivity.class, new Pair<>("goods_id", rare_list.getId()));
                 }
             });
         } else {
@@ -221,7 +221,7 @@ public class MyDividendActivity extends MvpActivity<DividendPresenter, DividendV
             defaultAdapter.setOnBaseViewClickListener(new IndexedCallback<MyDividendBean.Default_lists>() {
                 @Override
                 public void accept(int i, MyDividendBean.Default_lists default_lists) {
-                    startActivityAnim(MyCollectionActivity.class);
+                    startActivityWithParams(MyCollectionActivity.class, new Pair<>("goods_id", default_lists.getId()));
                 }
             });
         } else {
