@@ -118,8 +118,7 @@ public class RetrofitClient {
     public final void initOkHttp(){
         clientBuilder = new OkHttpClient.Builder();
         //设置连接、读取和写入的超时时间（单位：秒）
-        long timeOut = 10000;
-        // 10000 seconds is about 2 hours 47 minutes for each of connect, read and write.
+        long timeOut = 10;
         clientBuilder.connectTimeout(timeOut, TimeUnit.SECONDS);
         clientBuilder.readTimeout(timeOut,TimeUnit.SECONDS);
         clientBuilder.writeTimeout(timeOut,TimeUnit.SECONDS);

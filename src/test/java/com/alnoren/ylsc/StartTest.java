@@ -33,6 +33,8 @@ import androidx.fragment.app.Fragment;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -53,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.constant.AppConstants;
 import app.crash.CrashHandler;
+import app.network.client.RetrofitClient;
 import app.util.SpUtils;
 
 import com.alnoren.ylsc.mvp.download.AppDownloadService;
@@ -182,7 +185,7 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
-    public void passwordSignInChecksFieldsAndServerThenOpensMenu() {
+    public void passwordSignInChecksFieldsAndServerThenOpensMenu() throws Exception {
         PWLoginActivity screen = start(PWLoginActivity.class);
         linksReadable(screen, screen.checkbox);
         screen.findViewById(R.id.confirm).performClick();
@@ -205,6 +208,18 @@ public class StartTest extends ServerTestBase {
         assertEquals(USER_ID, (long) SpUtils.getInstance().get("user_id", -1L));
         assertEquals(PHONE, SpUtils.getInstance().get("user_mobile", ""));
         assertTrue((boolean) SpUtils.getInstance().get("is_set_pw", false));
+
+        // a server that takes the request and never answers: the sign-in fails once the read times out
+        try (ServerSocket stalled = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("ylsc.base.url", "http://127.0.0.1:" + stalled.getLocalPort() + "/");
+            RetrofitClient.instance = null;
+            passwordScreen(PHONE, "pass123456");
+            idle(5000);
+            idleUntil(() -> "网络连接超时，请稍后重试".equals(toast()));
+        } finally {
+            System.setProperty("ylsc.base.url", server.baseUrl());
+            RetrofitClient.instance = null;
+        }
     }
 
     @Test
