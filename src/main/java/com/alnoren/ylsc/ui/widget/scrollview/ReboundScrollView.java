@@ -63,8 +63,8 @@ public class ReboundScrollView extends NestedScrollView {
             case MotionEvent.ACTION_UP:
                 if (hasOffset()) { // 提出手指时，back to originalRect, 清空Rect，请注意hasOffset方法
                     reboundToOrigin();
-                    pulling = false;
                 }
+                pulling = false;
                 break;
             case MotionEvent.ACTION_MOVE:
                 /**
@@ -187,12 +187,10 @@ public class ReboundScrollView extends NestedScrollView {
         int d = view.getBottom();
         d -= (getHeight() + getScrollY());
 
+        super.onScrollChanged(x, y, oldX, oldY);
         boolean isBottom = true;
         if (d != 0) {
             isBottom = false;
-            // The superclass is notified only when not at the bottom. The listener is called
-            // either way.
-            super.onScrollChanged(x, y, oldX, oldY);
         }
         if (scrollListener != null) {
             scrollListener.onScrollBottom(isBottom);
