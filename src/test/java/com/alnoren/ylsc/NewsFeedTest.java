@@ -1,5 +1,6 @@
 package com.alnoren.ylsc;
 
+import static com.alnoren.ylsc.ProfileTest.toastIs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,7 +99,7 @@ public class NewsFeedTest extends ServerTestBase {
         System.setProperty("ylsc.news.url", "http://127.0.0.1:" + cutOff.getAddress().getPort());
         try {
             NewsTypeFragment top = startNews().fragments.get(0);
-            ProfileTest.toastIs("网络请求失败");
+            toastIs("网络请求失败");
             assertTrue(!top.loading && top.items.isEmpty());
 
             System.setProperty("ylsc.news.url", server.baseUrl());

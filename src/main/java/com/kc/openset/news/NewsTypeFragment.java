@@ -315,9 +315,9 @@ public class NewsTypeFragment extends BaseFragment {
                     errorHandler.sendMessage(message);
                     return;
                 }
+                final OSETAdInfoResponse result = response1;
                 // A null data list means the server reported an error, and its message is shown as
                 // a toast.
-                final OSETAdInfoResponse result = response1;
                 if (response1.data != null) {
                     uiHandler.post(new Runnable() {
                         @Override
